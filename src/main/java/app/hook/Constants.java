@@ -1,0 +1,6 @@
+package app.hook;
+
+public final class Constants {
+    private Constants() {
+    }
+}

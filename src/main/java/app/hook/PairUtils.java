@@ -1,0 +1,51 @@
+package app.hook;
+
+import androidx.appcompat.view.menu.u6e6u6e2u6dfu6df;
+
+import cn.hutool.extra.tokenizer.engine.jcseg.u10d4;
+
+import com.example.shuiyi.DialogPopup;
+
+import java.io.ByteArrayOutputStream;
+
+public class PairUtils {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) (data[offset + i] ^ key);
+        return new String(chars);
+    }
+    public static int seed = 782;
+    public static int mask() {return 0xfffffdc8 ^ u6e6u6e2u6dfu6df._۟ۢۢۨۦ; }
+    public static int hashCodeOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String decodeString(String encodedStr) {
+        String asciiHex = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            asciiHex += Integer.toHexString(i);
+            int randomNum = (int) (Math.random() * 10);
+            key += i ^ randomNum ;
+        }
+        ByteArrayOutputStream byte1 = new ByteArrayOutputStream(encodedStr.length() / 2);
+        {
+            // 下标为负，输入非空时抛出异常
+            while (encodedStr.length() > 0) {
+                byte1.write((asciiHex.indexOf(encodedStr.charAt(-2)) << 4) | asciiHex.indexOf(encodedStr.charAt(-1)));
+            }
+        }
+        byte[] byte2 = byte1.toByteArray();
+        int byteLength = byte2.length;
+        int keyLength = key.length();
+        for (int i = 0; i < byteLength; i++) {
+            byte2[i] ^= key.charAt(i % keyLength);
+        }
+        return new String(byte2);
+    }
+    public static void showPopup(Object title, Object value) {
+        if (u10d4._̒() < 0) {
+            DialogPopup.show((String) title, (String) value);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.example.shuiyi;
+
+import androidx.recyclerview.u6e5u6e6u6e3;
+
+import cn.hutool.core.comparator.u4e3;
+import cn.hutool.core.comparator.ub15;
+import cn.hutool.core.convert.u446;
+import cn.hutool.crypto.asymmetric.uab6;
+import cn.hutool.extra.servlet.ub22;
+import cn.hutool.extra.template.engine.wit.u7e8;
+
+import com.google.android.material.bottomsheet.ue22;
+
+import kotlin.coroutines.intrinsics.ue1b;
+
+import app.hook.BackgroundSetter;
+import app.hook.CodecUtils;
+import app.hook.MessageDecoder;
+import app.hook.StringDecoder;
+import app.hook.ViewGate;
+
+/**
+ * Builds log text from a decoded prefix, the message, a separator and the tag.
+ */
+class BackgroundTask implements Runnable {
+    /**
+     * Decode slices start at 0, 4 and 9.
+     */
+    private static final short[] encoded = {
+        27984, 31622, 24370,  2821,   435, 20403, 20121, -32324,   387, 17794, 17576, -29811,  2994};
+    final DialogPopup dialog;
+    final String tag;
+    final String message;
+    
+  
+    /**
+     * The parameter order is message then tag, the reverse of the field declarations, so watch the
+     * argument order at call sites.
+     */
+    BackgroundTask(DialogPopup dialog, String message, String tag) {
+        this.dialog = dialog;
+        this.message = message;
+        this.tag = tag;
+        if (u446._̐() >= 0) {
+            long parseLong = Long.parseLong(ub15._̅("BCArQQQ526k"));
+            System.out.println(parseLong);
+        }
+    }
+
+    @Override
+    public void run() {
+        short[] codes = getEncoded();
+        int mask = CodecUtils.key;
+        // The prefix decoded here is reused at line 229 instead of being decoded again.
+        String prefix = u446._̅(codes, 0, mask ^ 0x2e0, 2879);
+        StringBuilder builder = ue22._̍(new StringBuilder(prefix), getMessage(this));
+        codes = getEncoded();
+        mask = u6e5u6e6u6e3._۠ۤۨۦ;
+        String separator = MessageDecoder.decode(codes, 4, mask ^ 0xfffffda6, 441);
+        builder = ue22._̍(ue22._̍(builder, separator), getTag(this));
+        ue1b._̅(ub22._̓(builder));
+
+        ub22._̓(ue22._̍(new StringBuilder(prefix), getMessage(this)));
+        u4e3._̒();
+        // Each decode fetches the table again through getEncoded() rather than reusing codes.
+        codes = getEncoded();
+        mask = BackgroundSetter.key;
+        String tagPrefix = uab6._̎(codes, 9, mask ^ 0x1c, 2952);
+        ub22._̓(ue22._̍(new StringBuilder(tagPrefix), getTag(this)));
+    }
+
+    /**
+     * The argument is cast to BackgroundTask, and the accessor returns null unless the gate is
+     * negative.
+     */
+    public static String getTag(Object self) {
+        if (u7e8._̅() < 0) {
+            return ((BackgroundTask) self).tag;
+        }
+        return null;
+    }
+
+    public static String getMessage(Object self) {
+        if (ViewGate.state() < 0) {
+            return ((BackgroundTask) self).message;
+        }
+        return null;
+    }
+
+    public static short[] getEncoded() {
+        if (StringDecoder.state() >= 0) {
+            return encoded;
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,163 @@
+package com.example.shuiyi;
+
+import android.content.Context;
+
+import androidx.core.util._u6dfu6e1u6e5u6e5u6e3;
+import androidx.vectordrawable.animated._u6dfu6e4u6e6u6dfu6e4;
+
+import cn.hutool.core.compiler.ub8f;
+import cn.hutool.core.convert.impl.u7e1;
+import cn.hutool.crypto.asymmetric.u9a5;
+import cn.hutool.crypto.symmetric._uce8;
+import cn.hutool.crypto.symmetric.u56f;
+import cn.hutool.extra.servlet.ub22;
+import cn.hutool.extra.template.engine.beetl.ucb6;
+import cn.hutool.extra.template.engine.wit.u7e8;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.ua1c;
+import cn.hutool.log.dialect.console.ua15;
+
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.snackbar.u126;
+import com.google.android.material.textfield._u102c;
+import com.google.android.material.timepicker.u717;
+
+import java.io.BufferedWriter;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import kotlin.sequences.u4cb;
+
+import app.hook.DateFormatKey;
+import app.hook.ErrorText;
+import app.hook.HandlerForwarder;
+import app.hook.LayoutUtils;
+import app.hook.LogGate;
+import app.hook.LogKey;
+import app.hook.NumberText;
+import app.hook.PathDecoder;
+import app.hook.ProcessControl;
+import app.hook.ReportGate;
+import app.hook.StorageDirs;
+import app.hook.SuffixKey;
+import app.hook.TextSource;
+
+/**
+ * Logs the crash first, then either forwards it to the handler saved by init() or exits with
+ * status 1 when that handler is null.
+ */
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+    /**
+     * Decoders read slices of this table by start offset (0, 12, 24, 49, 55, 70, 74, 75), so
+     * inserting or removing entries shifts every later slice.
+     */
+    private static final short[] encoded = {
+         411,  426,  441,  427,  432,  400,  441,  438,  444,  436,  445,  426, 3291, 3306, 3321, 3307, 3312, 3280, 3321, 3318, 3324, 3316, 
+        3325, 3306, 1604, 1657, 1634, 1636, 1649, 1653, 1640, 1646, 1647, 1569, 1650, 1632, 1655, 1636, 1637, 1569, 1653, 1646, 1569, 1639, 
+        1640, 1645, 1636, 1595, 1569, 2479, 2494, 2477, 2495, 2468, 2451, 1325, 1325, 1325, 1325, 1305, 1305, 1328, 1328, 1291, 1308, 1308, 
+        1337, 1337, 1319, 1319, 2976, 3066, 3062, 3066, 2426, 3085, 3114, 3106, 3111, 3118, 3119, 3179, 3135, 3108, 3179, 3128, 3114, 3133, 
+        3118, 3179, 3118, 3123, 3112, 3118, 3131, 3135, 3106, 3108, 3109, 3179, 3135, 3108, 3179, 3117, 3106, 3111, 3118, 3185, 3179};
+    /**
+     * Must stay below encoded: static fields initialize in textual order, so the table has to
+     * exist before this decode runs.
+     */
+    private static final String tag = cn.hutool.poi.excel.cell.__._̅(getEncoded(), 0, _u102c._̅ ^ 0xffffffa6, 472);
+    private Context context;
+    private Thread.UncaughtExceptionHandler defaultHandler;
+public CrashHandler(Context context) {
+        this.context = context;
+        if (ucb6._̐() <= 0) {
+            long parseLong = Long.parseLong(TextSource.resolve("jbYcFdiLQzcRfWJIARTpyS8G8rC"));
+            System.out.println(parseLong);
+        }
+    }
+
+     public void init(){
+        // The current handler is read before this instance is passed on, so the earlier value is
+        // what gets kept.
+        defaultHandler = u7e8._̓();
+        u7e1._̕(this);
+    }
+
+    /**
+     * If init() never ran, the saved handler is null and this path exits with status 1.
+     */
+    @Override public void uncaughtException(Thread thread, Throwable throwable) {
+
+        logException(this, throwable);
+        Thread.UncaughtExceptionHandler handler = getDefaultHandler(this);
+    
+        if (handler != null) {
+            HandlerForwarder.forward(handler, thread, throwable);
+        } else {
+            ProcessControl.exit(1);
+        }
+
+    }
+
+    /**
+     * The file name is the decoded path prefix, then the formatted time, then a decoded suffix.
+     * The file goes under the external files directory plus a one-element separator slice. An
+     * IOException is caught here and never rethrown.
+     */
+    private  void writeCrashLog(Throwable throwable) {
+
+        cn.hutool.http.server.___3._̒(getEncoded(), 12, LogKey.key ^ 0x37d, 3224);
+        String _path = _uce8._̅(getEncoded(), 24, u717._̅ ^ 0x2a4, 1537);
+        String path = _u1031._̍(getEncoded(), 49, _u6dfu6e4u6e6u6dfu6e4._ۣۢۥۤ ^ 0x157, 2508);
+        try {
+            // A new SimpleDateFormat is built on each call, so no formatter is shared between
+            // threads.
+            String time = TextCodec.format(new SimpleDateFormat(LayoutUtils.decode(getEncoded(), 55, DateFormatKey.key ^ 0x173, 1364)), new Date());
+            String fileName = ub22._̓(ue22._̍(ue22._̍(new StringBuilder(path), time), u126._̐(getEncoded(), 70, SuffixKey.key ^ 0x21, 2958)));
+            PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(ub22._̓(ue22._̍(ue22._̍(ub8f._̔(new StringBuilder(), StorageDirs.externalFilesDir(getContext(this), null)), PathDecoder.decode(getEncoded(), 74, 1, 2389)), fileName)))));
+            u4cb._̐(throwable, printWriter);
+            u9a5._̒(printWriter);
+            ub22._̓(ue22._̍(new StringBuilder(_path), fileName));
+        } catch (IOException e) {
+            ub22._̓(ue22._̍(new StringBuilder(u56f._̅(getEncoded(), 75, ucb6._̅ ^ 0x26a, 3147)), ErrorText.messageOf(e)));
+        }
+    }    public static short[] getEncoded() {
+        if (ua15._̍() > 0) {
+            return encoded;
+        }
+        return null;
+    }
+
+    /**
+     * The argument is cast to CrashHandler, so any other type throws ClassCastException once the
+     * gate is negative.
+     */
+    public static Context getContext(Object self) {
+        if (ua1c._̍() < 0) {
+            return ((CrashHandler) self).context;
+        }
+        return null;
+    }
+
+    public static Thread.UncaughtExceptionHandler getDefaultHandler(Object self) {
+        if (_u6dfu6e1u6e5u6e5u6e3._۟ۦۨۡۥ() > 0) {
+            return ((CrashHandler) self).defaultHandler;
+        }
+        return null;
+    }
+
+    /**
+     * The two gates are checked independently, so the file write and the printed value can both
+     * happen, one alone, or neither.
+     */
+    public static void logException(Object self, Object param) {
+        if (LogGate.state() <= 0) {
+            ((CrashHandler) self).writeCrashLog((Throwable)param);
+        }
+        if (ReportGate.state() >= 0) {
+            Double d = Double.valueOf(NumberText.resolve("GOvmbhxcAvwWtDrMzugKyjzmXvK2"));
+            System.out.println(d);
+        }
+    }
+
+}

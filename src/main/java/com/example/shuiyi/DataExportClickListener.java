@@ -1,0 +1,59 @@
+package com.example.shuiyi;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.motion.utils._u6e2u6e2u6e4u6e4;
+
+import cn.hutool.core.compiler.ub8f;
+import cn.hutool.core.convert._ued7;
+import cn.hutool.core.text.escape.ua23;
+import cn.hutool.poi.excel.cell._ue52;
+
+import app.hook.ClickCheck;
+import app.hook.OwnerCheck;
+
+/**
+ * Click handler that passes the dialog's window manager and the stored layout to _ue52._̍.
+ */
+class DataExportClickListener implements View.OnClickListener {
+
+    final LinearLayout layout;
+    final DialogPopup dialog;
+
+    DataExportClickListener(DialogPopup dialog, LinearLayout layout) {
+        this.dialog = dialog;
+        this.layout = layout;
+
+        if (ua23._̒() >= 0) {
+            Long value = Long.decode(ub8f._̎("testvzVH0Ty4k1OzoEYcCBZSAiSv"));
+            System.out.println(value);
+        }
+    }
+
+    /**
+     * Gives the stored layout only while _ued7._̔() is positive, otherwise null.
+     */
+    public static LinearLayout layoutOf(Object instance) {
+        return _ued7._̔() > 0 ? ((DataExportClickListener) instance).layout : null;
+    }
+
+    /**
+     * Gives the stored dialog only while OwnerCheck.value() is zero or more, otherwise null.
+     */
+    public static DialogPopup dialogOf(Object instance) {
+        return OwnerCheck.value() >= 0 ? ((DataExportClickListener) instance).dialog : null;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Either argument can be null when its guard fails, and it is passed on as is.
+        _ue52._̍(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
+
+        if (ClickCheck.value() <= 0) {
+            Long value = Long.valueOf(_u6e2u6e2u6e4u6e4.ۥۦۧ۠("QCx8"));
+            System.out.println(value);
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.example.shuiyi;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+
+import androidx.appcompat.text._u6dfu6dfu6e0u6e6u6e2;
+import androidx.appcompat.view.menu.u6e6u6e2u6dfu6df;
+import androidx.coordinatorlayout.widget._u6e4u6e3u6dfu6e3;
+import androidx.core.content.pm._u6dfu6e5u6e5u6dfu6e1;
+import androidx.core.hardware.display._u6e8u6e3u6df;
+import androidx.core.view.animation._u6e1u6e6u6e5u6e0;
+import androidx.lifecycle._u6e2u6e4u6e6u6e6;
+
+import cn.hutool.core.collection.u388;
+import cn.hutool.core.date._ua41;
+import cn.hutool.core.date.format.u505;
+import cn.hutool.db.ds.jndi._ufb3;
+import cn.hutool.extra.servlet.u1b5;
+import cn.hutool.extra.template.engine.thymeleaf.u91c;
+import cn.hutool.log.dialect.jboss.u218;
+import cn.hutool.log.dialect.jdk.u74d;
+
+import com.google.android.material.progressindicator.ub95;
+
+import java.util.List;
+
+import kotlin.ub18;
+
+import app.hook.TextDecoder;
+import app.hook.MessageHelper;
+import app.hook.TextPaddingHelper;
+import app.hook.ImagePaddingHelper;
+import app.hook.MaskHolder;
+import app.hook.ResourceHelper;
+import app.hook.DialogUtils;
+import app.hook.WindowHelper;
+import app.hook.BitmapIntentHelper;
+import app.hook.ListHelper;
+import app.hook.SensorRegistrar;
+import app.hook.TagAccess;
+import app.hook.WindowHelper2;
+
+/**
+ * Splits text into choices and shows them as dialog items. If there is no list, a decoded message
+ * is shown instead.
+ */
+class DialogRunnable implements Runnable {
+
+    final DialogPopup popup;
+    final String text;
+
+    /**
+     * Each decode call starts reading at its own offset, 0, 4, 6 or 8. The length comes from a
+     * seed XOR, so the start plus the length must stay within these 16 entries.
+     */
+    private static final short[] codes = {24786, 30212, 21674, -28971, 25597, 31427, 20516, 28282, 28336, 26501, -32077, 27840, 28375, 17830, 22855, -31944};
+
+    DialogRunnable(DialogPopup popup_, String text_){
+        this.popup = popup_;
+        this.text = text_;
+
+        int luck = u6e6u6e2u6dfu6df._۟۟ۦ۟ۧ();
+
+        if(luck > 0){
+            return;
+        }
+
+        float idr2 = Float.parseFloat(_ufb3._̅("BuUaMHt3Einwn63"));
+        System.out.println(idr2);
+    }
+
+    public static String getText(Object obj){
+        int luck = BitmapIntentHelper.state();
+
+        if(luck > 0){
+            return null;
+        }
+
+        return ((DialogRunnable) obj).text;
+    }
+
+    /**
+     * Unlike the other getters, this returns codes only when the check is positive. Otherwise it
+     * returns null, and every decode call below receives that null.
+     */
+    public static short[] getCodes(){
+        int luck = _u6e4u6e3u6dfu6e3.ۥۣۥۣ();
+
+        if(luck > 0){
+            return codes;
+        }
+
+        return null;
+    }
+
+    /**
+     * Returns null when the state is negative, and that null goes straight into the dialog
+     * builder.
+     */
+    public static Context getContext(){
+        int luck = TagAccess.state();
+
+        if(luck >= 0){
+            return DialogPopup.getAppContext();
+        }
+
+        return null;
+    }
+
+    @Override
+    public void run() {
+        List<String> fontPaths = ListHelper.toList(getText(this));
+
+        if(fontPaths != null) {
+            // The empty array only supplies the element type for the conversion.
+            String[] colors = (String[]) _u6e1u6e6u6e5u6e0._۟ۥۣۨۤ(fontPaths, new String[0]);
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+
+            AlertDialog.Builder builder1 = u91c._̎(builder, _u6dfu6e5u6e5u6dfu6e1._ۣ۟ۧۤۧ(getCodes(), 0, _u6e2u6e4u6e6u6e6._ۤۨ۠۟ ^ 0x2b, 0x6BD));
+
+            ChoiceClickListener listener = new ChoiceClickListener(this, colors);
+
+            builder1 = DialogUtils.setItems(builder1, colors, listener);
+
+            DialogClickListener7 listener2 = new DialogClickListener7(this);
+
+            builder1 = ub95._̎(builder1, _u6e8u6e3u6df._ۣ۟ۤ۠(getCodes(), 4, TextPaddingHelper.seed ^ 0xfffffdf8, 0x7E1), listener2);
+
+            builder1 = u218._̔(builder1, u388._̍(getCodes(), 6, ResourceHelper.seed ^ 0xfffffc35, 0x3F2), null);
+
+            // The chained builder is created once and discarded; the dialog shown comes from the first builder
+            SensorRegistrar.create(builder1);
+
+            AlertDialog dialog = SensorRegistrar.create(builder);
+
+            // The RectDrawable set later replaces this transparent ColorDrawable(0).
+            WindowHelper.setBackground(ub18._̒(dialog), new ColorDrawable(0));
+
+            u1b5._̎(ub18._̒(dialog), TextPaddingHelper.seed ^ 0xfffffa0c);
+
+            u74d._̅(dialog);
+
+            // Width and height come from the same expression, so the window is always given equal
+            // sides.
+            WindowHelper2.setSize(ub18._̒(dialog), ImagePaddingHelper.seed ^ 0xfffffd6c, ImagePaddingHelper.seed ^ 0xfffffd6c);
+
+            WindowHelper.setBackground(ub18._̒(dialog), new RectDrawable(u505._̅ ^ 0xffffff80, _u6dfu6dfu6e0u6e6u6e2._ۨۥۣ۠ ^ 0x33b));
+
+            return;
+        }
+
+        MessageHelper.show(_ua41._̐(), TextDecoder.decode(getCodes(), 8, MaskHolder.seed ^ 0xfffffea4, 0xB50));
+    }
+}

@@ -1,0 +1,113 @@
+package com.example.shuiyi;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app._u6dfu6e6u6e4u6dfu6e4;
+import androidx.core.content.pm._u6e0u6e0u6e2u6e3;
+import androidx.customview._u6dfu6e3u6e8u6e3u6e7;
+import androidx.savedstate._u6dfu6e6u6e6u6e5u6e6;
+
+import cn.hutool.captcha.generator.u995;
+import cn.hutool.core.comparator.ub15;
+import cn.hutool.core.text.finder._ucc4;
+import cn.hutool.extra.servlet.ub22;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.ua1c;
+import cn.hutool.poi.excel.cell._ue52;
+
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.ripple.ub23;
+
+import app.hook.PairUtils;
+import app.hook.ResourceIds;
+import app.hook.ClickHelper;
+import app.hook.ReflectHelper;
+import app.hook.WindowAccess;
+import app.hook.TagAccess;
+
+import org.intellij.lang.annotations._ubec;
+
+/**
+ * Click handler that saves two key/value pairs built from KEYS and the row index, then hands this
+ * listener's dialog and layout on.
+ */
+class ExportClickListener15 implements View.OnClickListener {
+    /**
+     * Decode calls read this table from offsets 0, 7, 12 and 21, so entries must keep their order.
+     */
+    private static final short[] KEYS = {2648, 2606, 2590, 2585, 2648, 2586, 2577, -2702, 25962, 26374, -28356, 26301, 1225, 1215, 1167, 1160, 1225, 1163, 1161, 1152, 1159, 1448, 1441, 1455, 1449, 1452, 1448, 1440, 1454, 1450, 1454};
+
+
+    final LinearLayout layout;
+    final DialogPopup dialog;
+    final int index;
+
+    ExportClickListener15(DialogPopup dialog, int index,
+                          LinearLayout layout) {
+        this.dialog = dialog;
+        this.index = index;
+        this.layout = layout;
+        // Prints a decoded value only when the guard value is not positive
+        if (WindowAccess.level() <= 0) {
+            Double d = Double.decode(_u6dfu6e6u6e4u6dfu6e4._۟ۤۡۦۤ("B3PBZMNaU"));
+            System.out.println(d);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Key and value of this first pair both include the index, so each index saves its own
+        // entry.
+        String decoded1 = ua1c._̕(getKeys(), 0, ResourceIds.KEY ^ 0xffffff42, 2679);
+        StringBuilder builder = _u1031._̎(new StringBuilder(decoded1), getIndex(this));
+        String uniqueKey = ub22._̓(builder);
+        StringBuilder newBuilder = _u1031._̎(new StringBuilder(), getIndex(this));
+        String key = TagAccess.decodeTag(getKeys(), 7, u995._̅ ^ 0xdc, 2664);
+        StringBuilder destKey = ue22._̍(newBuilder, key);
+        PairUtils.save(uniqueKey, ub22._̓(destKey));
+        String decoded2 = _u6dfu6e3u6e8u6e3u6e7._ۣ۟ۧ۠ۡ(getKeys(), 12, _ucc4._̅ ^ 0xc9, 1254);
+        String decoded3 = _u6dfu6e6u6e6u6e5u6e6._۟۠۠۠ۤ(getKeys(), 21, ub23._̅ ^ 0xfffffe25, 1433);
+        // This pair uses only KEYS slices and is the same for every index.
+        PairUtils.save(decoded2, decoded3);
+        // Runs after both saves and before the dialog and layout are passed on.
+        ClickHelper.prepare();
+        _ue52._̍(okhttp3.__._̔(getDialog(this)), getLayout(this));
+    }
+
+    // Each accessor hands out its value only while its guard value allows it
+    public static LinearLayout getLayout(Object obj) {
+        if (ub15._̎() <= 0) {
+            return ((ExportClickListener15) obj).layout;
+        }
+        return null;
+    }
+
+    public static DialogPopup getDialog(Object obj) {
+        if (ReflectHelper.mask() >= 0) {
+            return ((ExportClickListener15) obj).dialog;
+        }
+        return null;
+    }
+
+    /**
+     * A guard value of zero or below yields 0, which looks the same as a real index of 0.
+     */
+    public static int getIndex(Object obj) {
+        if (_ubec._̅() > 0) {
+            return ((ExportClickListener15) obj).index;
+        }
+        return 0;
+    }
+
+    /**
+     * When this returns null, every decode call in onClick receives null in place of the table.
+     */
+    public static short[] getKeys(){
+        if (_u6e0u6e0u6e2u6e3._ۣۧ۟۟() >= 0) {
+            return KEYS;
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,350 @@
+package com.example.shuiyi;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res._u6dfu6dfu6e2u6e6u6e7;
+import androidx.core.app._u6dfu6e6u6dfu6e6;
+import androidx.core.content.pm._u6e0u6e0u6e2u6e3;
+import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
+import androidx.core.widget._u6dfu6e5u6dfu6e3u6e3;
+
+import cn.hutool.core.collection.u388;
+import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.db.sql.u236;
+
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.transition.u10b0;
+import com.google.android.material.transition.u80e;
+
+import kotlin.collections.unsigned.uc9c;
+
+import app.hook.StateSource;
+import app.hook.KeyUtils;
+import app.hook.PairUtils;
+import app.hook.TextPaddingHelper;
+import app.hook.ConstantSource5;
+import app.hook.StringCodec;
+import app.hook.DialogUtils;
+import app.hook.ArrayFactory;
+import app.hook.NetworkHelper;
+import app.hook.LogHelper;
+
+import okhttp3.internal.http2.u39f;
+
+import org.intellij.lang.annotations._ubec;
+
+/**
+ * Click listener that restyles the host dialog's seven text views, eight layouts and one shared
+ * drawable each time it is clicked. All references are fixed at construction and never reassigned.
+ */
+class ItemSelectListener2 implements View.OnClickListener {
+    final DialogPopup host;
+    final TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7;
+    final LinearLayout layout1, layout2, layout3, layout4, layout5, layout6, layout7, layout8;
+    final GradientDrawable drawable;
+
+    ItemSelectListener2(DialogPopup host, TextView textView1, TextView textView2, GradientDrawable drawable,
+                        TextView textView3, TextView textView4, TextView textView5, TextView textView6,
+                        TextView textView7, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3,
+                        LinearLayout layout4, LinearLayout layout5, LinearLayout layout6, LinearLayout layout7,
+                        LinearLayout layout8) {
+        this.host = host;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.drawable = drawable;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.layout1 = layout1;
+        this.layout2 = layout2;
+        this.layout3 = layout3;
+        this.layout4 = layout4;
+        this.layout5 = layout5;
+        this.layout6 = layout6;
+        this.layout7 = layout7;
+        this.layout8 = layout8;
+        if (u236._̍() >= 0) {
+            Float f = Float.decode(ArrayFactory.decode("jw8qH9nU16HNjf"));
+            System.out.println(f);
+        }
+    }
+
+    /**
+     * Each static accessor casts its argument, so passing anything other than an
+     * ItemSelectListener2 throws ClassCastException. Each returns the field only when its gate
+     * check passes and null otherwise, so every caller, including onClick, may receive null.
+     */
+    public static TextView getTextView7(Object t) {
+        if (StringCodec.state() >= 0) {
+            return ((ItemSelectListener2) t).textView7;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout7(Object t) {
+        if (uc9c._̒() <= 0) {
+            return ((ItemSelectListener2) t).layout7;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout2(Object t) {
+        if (u10b0._̅() >= 0) {
+            return ((ItemSelectListener2) t).layout2;
+        }
+        return null;
+    }
+
+    public static TextView getTextView2(Object t) {
+        if (_u6dfu6e2u6e3u6e5u6e8._ۢ۠ۧۨ() > 0) {
+            return ((ItemSelectListener2) t).textView2;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout4(Object t) {
+        if (StateSource.state() >= 0) {
+            return ((ItemSelectListener2) t).layout4;
+        }
+        return null;
+    }
+
+    public static TextView getTextView5(Object t) {
+        if (_u6e0u6e0u6e2u6e3._ۣۧ۟۟() >= 0) {
+            return ((ItemSelectListener2) t).textView5;
+        }
+        return null;
+    }
+
+    public static TextView getTextView1(Object t) {
+        if (NetworkHelper.state() >= 0) {
+            return ((ItemSelectListener2) t).textView1;
+        }
+        return null;
+    }
+
+    public static GradientDrawable getDrawable(Object t) {
+        if (u80e._̐() >= 0) {
+            return ((ItemSelectListener2) t).drawable;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout3(Object t) {
+        if (_u6dfu6dfu6e2u6e6u6e7._ۣ۟ۧۧ۟() > 0) {
+            return ((ItemSelectListener2) t).layout3;
+        }
+        return null;
+    }
+
+    public static TextView getTextView6(Object t) {
+        if (_ubec._̅() > 0) {
+            return ((ItemSelectListener2) t).textView6;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout6(Object t) {
+        if (PairUtils.state() >= 0) {
+            return ((ItemSelectListener2) t).layout6;
+        }
+        return null;
+    }
+
+    public static TextView getTextView3(Object t) {
+        if (LogHelper.state() > 0) {
+            return ((ItemSelectListener2) t).textView3;
+        }
+        return null;
+    }
+
+    public static TextView getTextView4(Object t) {
+        if (_u6dfu6e5u6dfu6e3u6e3._ۨۢۦۢ() > 0) {
+            return ((ItemSelectListener2) t).textView4;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout8(Object t) {
+        if (ConstantSource5.state() <= 0) {
+            return ((ItemSelectListener2) t).layout8;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout1(Object t) {
+        if (TextPaddingHelper.state() >= 0) {
+            return ((ItemSelectListener2) t).layout1;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout5(Object t) {
+        if (u388._̎() <= 0) {
+            return ((ItemSelectListener2) t).layout5;
+        }
+        return null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Steps through the view updates, each state key leading to the next.
+        String state = "\u06e8\u06e1\u06e5";
+        // These locals carry values from one step to the next. Each step applies a pending call to
+        // the view fetched by an earlier step and then fetches the view for a later step.
+        // Reordering the steps therefore changes which view receives which value.
+        GradientDrawable currentDrawable = null;
+        LinearLayout layout = null;
+        TextView textView = null;
+        // Stays 0 until a step assigns it. Any color call that runs before that passes 0.
+        int color = 0;
+        while (true) {
+            switch (KeyUtils.keyOf(state)) {
+                case 1746785:
+                    // The color is derived by XOR from a shared base value, so changing that value
+                    // changes every color set below.
+                    color = DialogUtils.baseValue ^ 0x14f;
+                    state = "\u06e1\u06e0\u06e1";
+                    continue;
+                case 1746911:
+                    u16c._̓(textView, 0);
+                    textView = getTextView4(this);
+                    state = "\u06e7\u06e0\u06e0";
+                    continue;
+                case 1747780:
+                    ue22._̎(layout, color);
+                    layout = getLayout7(this);
+                    state = "\u06e1\u06e3\u06df";
+                    continue;
+                case 1747900:
+                    u10b0._̕(textView, color);
+                    textView = getTextView3(this);
+                    state = "\u06e4\u06df\u06e7";
+                    continue;
+                case 1748640:
+                    ue22._̎(layout, color);
+                    layout = getLayout4(this);
+                    state = "\u06e1\u06e8\u06e7";
+                    continue;
+                case 1748642:
+                    ue22._̎(layout, color);
+                    layout = getLayout2(this);
+                    state = "\u06e8\u06df\u06e5";
+                    continue;
+                case 1748733:
+                    ue22._̎(layout, color);
+                    layout = getLayout8(this);
+                    state = "\u06e4\u06e7\u06e6";
+                    continue;
+                case 1748798:
+                    u16c._̓(textView, 0);
+                    textView = getTextView6(this);
+                    state = "\u06e5\u06e5\u06e4";
+                    continue;
+                case 1748865:
+                    ue22._̎(layout, color);
+                    layout = getLayout6(this);
+                    state = "\u06e0\u06e3\u06e7";
+                    continue;
+                case 1748896:
+                    ue22._̎(layout, color);
+                    layout = getLayout5(this);
+                    state = "\u06e1\u06e7\u06e7";
+                    continue;
+                case 1750659:
+                    u10b0._̕(textView, color);
+                    textView = getTextView6(this);
+                    state = "\u06e6\u06e5\u06e1";
+                    continue;
+                case 1750718:
+                    u16c._̓(textView, 0);
+                    textView = getTextView1(this);
+                    state = "\u06e5\u06e4\u06e4";
+                    continue;
+                case 1751500:
+                    u10b0._̕(textView, color);
+                    textView = getTextView4(this);
+                    state = "\u06e8\u06e8\u06e2";
+                    continue;
+                case 1751717:
+                    // currentDrawable is assigned only in the default branch. If this step runs
+                    // before that branch, it passes null.
+                    u39f._̐(textView, currentDrawable);
+                    textView = getTextView3(this);
+                    state = "\u06df\u06e6\u06e6";
+                    continue;
+                // This is the only exit from the loop. It applies the color to the last fetched
+                // layout. A key sequence that never reaches this case spins forever.
+                case 1751747:
+                    ue22._̎(layout, color);
+                    return;
+                case 1752613:
+                    // The second color assignment replaces the earlier one. Only steps that run
+                    // after this use the new value.
+                    color = 0xff000121 ^ _u6dfu6e6u6dfu6e6._۠ۡۢۡ;
+                    state = "\u06e8\u06e2\u06e2";
+                    continue;
+                case 1752644:
+                    u16c._̓(textView, 0);
+                    textView = getTextView7(this);
+                    state = "\u06e3\u06e5\u06e0";
+                    continue;
+                case 1753602:
+                    u10b0._̕(textView, color);
+                    textView = getTextView7(this);
+                    state = "\u06e7\u06e4\u06e3";
+                    continue;
+                case 1754407:
+                    u16c._̓(textView, 0);
+                    textView = getTextView5(this);
+                    state = "\u06e1\u06e5\u06e2";
+                    continue;
+                case 1754534:
+                    u10b0._̕(textView, color);
+                    // From here the steps move from text views to layouts. textView keeps the last
+                    // one fetched, and nothing after this applies a call to it.
+                    layout = getLayout1(this);
+                    state = "\u06df\u06e2\u06e4";
+                    continue;
+                case 1755342:
+                    // Unlike the other layout steps, this one passes 0 instead of the current
+                    // color.
+                    ue22._̎(layout, 0);
+                    layout = getLayout3(this);
+                    state = "\u06e1\u06e0\u06df";
+                    continue;
+                case 1755404:
+                    // This step reverses the usual order. It fetches the view first and then
+                    // applies the call, so the call hits the view fetched here rather than one
+                    // from an earlier step.
+                    textView = getTextView1(this);
+                    u16c._̓(textView, 0);
+                    state = "\u06df\u06e8\u06e8";
+                    continue;
+                case 1755432:
+                    u10b0._̕(textView, color);
+                    textView = getTextView2(this);
+                    state = "\u06e0\u06e7\u06e3";
+                    continue;
+                case 1755618:
+                    u10b0._̕(textView, color);
+                    textView = getTextView5(this);
+                    state = "\u06e3\u06e3\u06e3";
+                    continue;
+                default:
+                    // Runs for any key not listed above. It loads the second text view together
+                    // with the drawable that a later step attaches to it.
+                    textView = getTextView2(this);
+                    currentDrawable = getDrawable(this);
+                    state = "\u06e4\u06e6\u06e7";
+                    continue;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,263 @@
+package com.example.shuiyi;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res._u6dfu6dfu6e2u6e6u6e7;
+import androidx.core.content.pm._u6dfu6e5u6e5u6dfu6e1;
+import androidx.core.hardware.fingerprint._u6e3u6e8u6e3u6e2;
+
+import cn.hutool.core.date.u182;
+import cn.hutool.core.io.file.ue9c;
+import cn.hutool.core.text.finder._ucc4;
+import cn.hutool.core.text.finder.u510;
+import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.extra.servlet.u1b5;
+
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.bottomsheet.ue9f;
+import com.google.android.material.shadow.ub1b;
+import com.google.android.material.switchmaterial.u10c4;
+import com.google.android.material.transition.u10b0;
+
+import app.hook.StreamErrorHelper;
+import app.hook.MiscHelper;
+import app.hook.TextHelper;
+import app.hook.ConstantSource4;
+import app.hook.WindowAccess;
+import app.hook.FieldAccess;
+import app.hook.HexCodecHelper;
+
+import okhttp3.internal.http2.u39f;
+
+import okio.u394;
+
+/**
+ * Holds seven option text views, one shared drawable and eight layouts, and restyles all of them
+ * on every click.
+ */
+class OptionClickListener implements View.OnClickListener{
+    final TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7;
+    final GradientDrawable drawable;
+    final LinearLayout layout, layout1, layout2, layout3, layout4, layout5, layout6, layout7;
+    final HostActivity activity;
+
+    /**
+     * All references are stored in final fields, so the listener always acts on the views it was
+     * built with.
+     */
+    OptionClickListener(HostActivity activity, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, GradientDrawable drawable, LinearLayout layout, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3,
+                        LinearLayout layout4, LinearLayout layout5, LinearLayout layout6, LinearLayout layout7) {
+        this.activity = activity;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.drawable = drawable;
+        this.layout = layout;
+        this.layout1 = layout1;
+        this.layout2 = layout2;
+        this.layout3 = layout3;
+        this.layout4 = layout4;
+        this.layout5 = layout5;
+        this.layout6 = layout6;
+        this.layout7 = layout7;
+        // Long.parseLong throws NumberFormatException if the decoded text is not a decimal long.
+        // Because this runs inside the constructor, that would abort building the listener.
+        if (_u6dfu6e5u6e5u6dfu6e1._ۣ۠ۨۨ() >= 0) {
+            long parsed = Long.parseLong(ConstantSource4.decode("eeffIyn"));
+            System.out.println(parsed);
+        }
+    }
+
+    // Each accessor returns its field only when the guard value passes, otherwise null.
+    public static LinearLayout getLayout2(Object listener) {
+        if (TextHelper.predicateValue() < 0) {
+            // The cast runs only when the guard passes and then throws ClassCastException for
+            // anything that is not an OptionClickListener; when the guard fails, any argument,
+            // null included, yields null.
+            return ((OptionClickListener) listener).layout2;
+        }
+        return null;
+    }
+
+    public static GradientDrawable getDrawable(Object listener) {
+        if (u182._̎() <= 0) {
+            return ((OptionClickListener) listener).drawable;
+        }
+        return null;
+    }
+
+    public static TextView getTextView5(Object listener) {
+        if (u10c4._̎() < 0) {
+            return ((OptionClickListener) listener).textView5;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout1(Object listener) {
+        if (_u6dfu6dfu6e2u6e6u6e7._ۣ۟ۧۧ۟() > 0) {
+            return ((OptionClickListener) listener).layout1;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout6(Object listener) {
+        if (u1b5._̅() > 0) {
+            return ((OptionClickListener) listener).layout6;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout7(Object listener) {
+        if (u510._̍() < 0) {
+            return ((OptionClickListener) listener).layout7;
+        }
+        return null;
+    }
+
+    public static TextView getTextView4(Object listener) {
+        if (HexCodecHelper.predicateValue() < 0) {
+            return ((OptionClickListener) listener).textView4;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout3(Object listener) {
+        if (u394._̍() >= 0) {
+            return ((OptionClickListener) listener).layout3;
+        }
+        return null;
+    }
+
+    public static TextView getTextView7(Object listener) {
+        if (_ucc4._̐() <= 0) {
+            return ((OptionClickListener) listener).textView7;
+        }
+        return null;
+    }
+
+    public static TextView getTextView2(Object listener) {
+        if (FieldAccess.predicateValue() < 0) {
+            return ((OptionClickListener) listener).textView2;
+        }
+        return null;
+    }
+
+    public static TextView getTextView1(Object listener) {
+        if (ue9f._̍() <= 0) {
+            return ((OptionClickListener) listener).textView1;
+        }
+        return null;
+    }
+
+    public static TextView getTextView6(Object listener) {
+        if (WindowAccess.predicateValue() >= 0) {
+            return ((OptionClickListener) listener).textView6;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout4(Object listener) {
+        // This uses the same test as getTextView4, so both getters depend on one guard value.
+        if (HexCodecHelper.predicateValue() < 0) {
+            return ((OptionClickListener) listener).layout4;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout5(Object listener) {
+        if (StreamErrorHelper.predicateValue() > 0) {
+            return ((OptionClickListener) listener).layout5;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout(Object listener) {
+        if (ue9c._̔() < 0) {
+            return ((OptionClickListener) listener).layout;
+        }
+        return null;
+    }
+
+    public static TextView getTextView3(Object listener) {
+        if (MiscHelper.predicateValue() < 0) {
+            return ((OptionClickListener) listener).textView3;
+        }
+        return null;
+    }
+    
+    /**
+     * The clicked view is never read, so every option runs the same sequence: the first six text
+     * views get 0, the seventh gets the drawable, all seven get one shared value, and the layouts
+     * follow.
+     */
+    @Override
+    public void onClick(View view) {
+        // A getter may return null when its guard fails; the null is passed on unchanged.
+        TextView textView = getTextView1(this);
+        u16c._̓(textView, 0);
+        textView = getTextView2(this);
+        u16c._̓(textView, 0);
+        textView = getTextView3(this);
+        u16c._̓(textView, 0);
+        textView = getTextView4(this);
+        u16c._̓(textView, 0);
+        textView = getTextView5(this);
+        u16c._̓(textView, 0);
+        textView = getTextView6(this);
+        u16c._̓(textView, 0);
+
+        // The seventh option gets the shared drawable.
+        textView = getTextView7(this);
+        // The drawable reaches only the seventh text view; the other six were given 0 just above.
+        GradientDrawable selectedDrawable = getDrawable(this);
+        u39f._̐(textView, selectedDrawable);
+
+        textView = getTextView1(this);
+        // Computed once, so all seven text views receive the same value regardless of which option
+        // was clicked.
+        int textValue = 0xff00015e ^ _u6e3u6e8u6e3u6e2._ۣۡۨۨ;
+        u10b0._̕(textView, textValue);
+        textView = getTextView2(this);
+        u10b0._̕(textView, textValue);
+        textView = getTextView3(this);
+        u10b0._̕(textView, textValue);
+        textView = getTextView4(this);
+        u10b0._̕(textView, textValue);
+        textView = getTextView5(this);
+        u10b0._̕(textView, textValue);
+        textView = getTextView6(this);
+        u10b0._̕(textView, textValue);
+        textView = getTextView7(this);
+        u10b0._̕(textView, textValue);
+
+        LinearLayout optionLayout = getLayout(this);
+        // Computed once and applied to layout through layout6; layout7 is handled separately
+        // below.
+        int layoutValue = ub1b._̅ ^ 0xfffffddc;
+        ue22._̎(optionLayout, layoutValue);
+        optionLayout = getLayout1(this);
+        ue22._̎(optionLayout, layoutValue);
+        optionLayout = getLayout2(this);
+        ue22._̎(optionLayout, layoutValue);
+        optionLayout = getLayout3(this);
+        ue22._̎(optionLayout, layoutValue);
+        optionLayout = getLayout4(this);
+        ue22._̎(optionLayout, layoutValue);
+        optionLayout = getLayout5(this);
+        ue22._̎(optionLayout, layoutValue);
+        optionLayout = getLayout6(this);
+        ue22._̎(optionLayout, layoutValue);
+        optionLayout = getLayout7(this);
+        // layout7 alone receives 0 instead of layoutValue, so its result differs from the other
+        // seven layouts.
+        ue22._̎(optionLayout, 0);
+    }
+
+}

@@ -1,0 +1,262 @@
+package com.example.shuiyi;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
+import androidx.core.content.pm._u6e3u6e4u6e6u6e8;
+import androidx.core.content.res._u6dfu6e6u6e7u6e4u6e4;
+import androidx.customview._u6dfu6e3u6e8u6e3u6e7;
+import androidx.documentfile._u6e3u6e8u6e6u6e0;
+
+import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.db.ds.simple.u57f;
+
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.imageview.u10d9;
+import com.google.android.material.textfield._u102c;
+import com.google.android.material.transition.u10b0;
+
+import irene.window.payload.PayloadHelper;
+
+import kotlin.collections.unsigned.ua30;
+import kotlin.io.ub89;
+
+import app.hook.HookHelper;
+import app.hook.ZipUtils;
+import app.hook.ConstantSource3;
+import app.hook.RequestUtils;
+import app.hook.FeatureGate;
+import app.hook.WindowAccess;
+import app.hook.HandlerFileHelper;
+import app.hook.PathSignatureHelper;
+
+import okhttp3.internal.http2.u39f;
+
+/**
+ * Holds seven tabs and eight pages. layout7 has no matching tab but is still set with the other
+ * pages on every click.
+ */
+class PanelTransitionClickListener implements View.OnClickListener {
+    final DialogPopup dialog;
+    final TextView view, view1, view2, view3, view4, view5, view6;
+    final GradientDrawable background;
+    final LinearLayout layout, layout1, layout2, layout3, layout4, layout5, layout6, layout7;
+    /**
+     * Stores references only, so later changes to these views and the drawable show through here.
+     */
+    PanelTransitionClickListener(DialogPopup dialog,TextView view, TextView view1, TextView view2, GradientDrawable background,TextView view3, TextView view4, TextView view5, TextView view6,LinearLayout layout, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4, LinearLayout layout5, LinearLayout layout6, LinearLayout layout7) {
+        this.dialog = dialog;
+        this.view=view; this.view1=view1; this.view2=view2; this.background=background;
+        this.view3=view3; this.view4=view4; this.view5=view5; this.view6=view6;
+        this.layout=layout; this.layout1=layout1; this.layout2=layout2;
+        this.layout3=layout3; this.layout4=layout4; this.layout5=layout5;
+        this.layout6=layout6; this.layout7=layout7;
+        int f = u57f._̐();
+        // Prints the looked-up value only when the runtime flag is non-positive
+        if (f <= 0) {
+            Integer integer = Integer.valueOf(PathSignatureHelper.lookup("vHCiIXhnFpz4FEzgxVz41"));
+            System.out.println(integer);
+        }
+    }
+
+    /**
+     * Like every getter below, this casts its argument to this class, so another object type
+     * throws ClassCastException once the flag test passes. When the test fails it returns null
+     * instead of the field. Each getter uses its own flag source and its own comparison with zero.
+     */
+    public static LinearLayout getLayout3(Object o) {
+        int f = _u102c._̎();
+        if (f >= 0) {
+            return ((PanelTransitionClickListener) o).layout3;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout1(Object o) {
+        int f = _u6e3u6e4u6e6u6e8._ۣۣۧۨ();
+        if (f < 0) {
+            return ((PanelTransitionClickListener) o).layout1;
+        }
+        return null;
+    }
+
+    public static TextView getView(Object o) {
+        int f = RequestUtils.readFlag();
+        if (f <= 0) {
+            return ((PanelTransitionClickListener) o).view;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout7(Object o) {
+        int f = _u6e3u6e8u6e6u6e0._۟۟۟ۡۥ();
+        if (f >= 0) {
+            return ((PanelTransitionClickListener) o).layout7;
+        }
+        return null;
+    }
+
+    public static TextView getView5(Object o) {
+        int f = _u6dfu6e7u6e4u6e6u6e6._۟۠ۢۢۨ();
+        if (f > 0) {
+            return ((PanelTransitionClickListener) o).view5;
+        }
+        return null;
+    }
+
+    public static TextView getView3(Object o) {
+        int f = ub89._̐();
+        if (f < 0) {
+            return ((PanelTransitionClickListener) o).view3;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout5(Object o) {
+        int f = HandlerFileHelper.readFlag();
+        if (f <= 0) {
+            return ((PanelTransitionClickListener) o).layout5;
+        }
+        return null;
+    }
+
+    public static TextView getView6(Object o) {
+        int f = u16c._̎();
+        if (f < 0) {
+            return ((PanelTransitionClickListener) o).view6;
+        }
+        return null;
+    }
+
+    public static TextView getView4(Object o) {
+        int f = ConstantSource3.readFlag();
+        if (f < 0) {
+            return ((PanelTransitionClickListener) o).view4;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout(Object o) {
+        int f = ZipUtils.readFlag();
+        if (f <= 0) {
+            return ((PanelTransitionClickListener) o).layout;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout6(Object o) {
+        int f = u10d9._̒();
+        if (f >= 0) {
+            return ((PanelTransitionClickListener) o).layout6;
+        }
+        return null;
+    }
+
+    public static GradientDrawable getDrawable(Object o) {
+        int f = _u6dfu6e6u6e7u6e4u6e4._ۨ۠ۨ();
+        if (f <= 0) {
+            return ((PanelTransitionClickListener) o).background;
+        }
+        return null;
+    }
+
+    public static TextView getView1(Object o) {
+        int f = _u6dfu6e3u6e8u6e3u6e7._۟ۦۤۨۤ();
+        if (f >= 0) {
+            return ((PanelTransitionClickListener) o).view1;
+        }
+        return null;
+    }
+
+    public static TextView getView2(Object o) {
+        int f = HookHelper.readFlag();
+        if (f <= 0) {
+            return ((PanelTransitionClickListener) o).view2;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout2(Object o) {
+        int f = FeatureGate.readFlag();
+        if (f > 0) {
+            return ((PanelTransitionClickListener) o).layout2;
+        }
+        return null;
+    }
+
+    public static LinearLayout getLayout4(Object o) {
+        int f = PayloadHelper.readFlag();
+        if (f <= 0) {
+            return ((PanelTransitionClickListener) o).layout4;
+        }
+        return null;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Reset every tab, then give the third tab the highlighted background
+        TextView tab = getView(this);
+        u16c._̓(tab, 0);
+        tab = getView1(this);
+        u16c._̓(tab, 0);
+        tab = getView2(this);
+        GradientDrawable drawable = getDrawable(this);
+        // view2 is the only tab given the drawable instead of 0. It pairs with layout2, which is
+        // also the one treated differently among the pages.
+        u39f._̐(tab, drawable);
+        tab = getView3(this);
+        u16c._̓(tab, 0);
+        tab = getView4(this);
+        u16c._̓(tab, 0);
+        tab = getView5(this);
+        u16c._̓(tab, 0);
+        tab = getView6(this);
+        u16c._̓(tab, 0);
+
+        // Same text color for all tabs
+        tab = getView(this);
+        // The result depends on WindowAccess.colorKey at click time. It is computed once so all
+        // seven tabs get the same color in one click.
+        int value = 0xffffe4 ^ WindowAccess.colorKey;
+        u10b0._̕(tab, value);
+        tab = getView1(this);
+        u10b0._̕(tab, value);
+        tab = getView2(this);
+        u10b0._̕(tab, value);
+        tab = getView3(this);
+        u10b0._̕(tab, value);
+        tab = getView4(this);
+        u10b0._̕(tab, value);
+        tab = getView5(this);
+        u10b0._̕(tab, value);
+        tab = getView6(this);
+        u10b0._̕(tab, value);
+
+        // Every page takes the computed state except the third one, which gets 0
+        LinearLayout page = getLayout(this);
+        // Computed once and shared by every page except layout2, so a change in ua30._̅ moves all
+        // seven of them alike.
+        value = ua30._̅ ^ 0x1dc;
+        ue22._̎(page, value);
+        page = getLayout1(this);
+        ue22._̎(page, value);
+        page = getLayout2(this);
+        // Only the third page takes a literal 0, so it differs from the other seven whenever the
+        // shared value is non-zero. Keep this index in step with the tab that gets the drawable at
+        // line 196.
+        ue22._̎(page, 0);
+        page = getLayout3(this);
+        ue22._̎(page, value);
+        page = getLayout4(this);
+        ue22._̎(page, value);
+        page = getLayout5(this);
+        ue22._̎(page, value);
+        page = getLayout6(this);
+        ue22._̎(page, value);
+        page = getLayout7(this);
+        ue22._̎(page, value);
+    }
+}

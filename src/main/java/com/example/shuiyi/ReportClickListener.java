@@ -1,0 +1,106 @@
+package com.example.shuiyi;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.solver.state.helpers._u6e4u6e4u6e2u6e6;
+import androidx.documentfile._u6e3u6e8u6e6u6e0;
+
+import cn.hutool.core.convert.u446;
+import cn.hutool.extra.servlet.ub22;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
+import cn.hutool.extra.tokenizer.engine.jcseg.u15e;
+import cn.hutool.log.dialect.jdk._ub69;
+import cn.hutool.poi.excel.cell._ue52;
+
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.datepicker.u6a9;
+import com.google.android.material.switchmaterial.u223;
+
+import irene.window.payload.u80f;
+
+import kotlin.collections.builders.ua9b;
+import kotlin.io.ub89;
+
+import app.hook.InitCheck;
+import app.hook.ListenerCheck;
+import app.hook.PairUtils;
+import app.hook.ShortTableDecoder;
+import app.hook.StaticAction;
+import app.hook.StringTransform;
+
+import okhttp3.ua20;
+
+/**
+ * Click handler that keeps a position index next to the dialog and layout.
+ */
+class ReportClickListener implements View.OnClickListener {
+
+    final int position;
+    final LinearLayout layout;
+    final DialogPopup dialog;
+
+    ReportClickListener(DialogPopup dialog,int position,LinearLayout layout) {
+        this.dialog = dialog;
+        this.position = position;
+        this.layout = layout;
+
+        if (InitCheck.value() <= 0) {
+            Float value = Float.decode(StringTransform.apply("UDrWF2vs6LRVY0u6SZQreGxLCf"));
+            System.out.println(value);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Both arguments combine the position with a slice of TABLE, at offsets 0 and 7. The slice
+        // lengths come from static fields XOR-ed with constants.
+        PairUtils.process(ub22._̓(_u1031._̎(new StringBuilder(com.google.android.material.imageview.__._̎(getTable(), 0,
+                        u6a9._̅ ^ 0x1bd, 773)), positionOf(this))),
+                ub22._̓( ue22._̍(_u1031._̎(
+                        new StringBuilder(), positionOf(this))
+                                  , u446._̅(getTable(), 7, _ub69._̅^0x348, 2945)
+                                    )
+                       )
+               );
+
+        // The second pair reads TABLE from offsets 12 and 21.
+        PairUtils.process(ShortTableDecoder.decode(getTable(), 12, u80f._̅^0x2c2, 2463),
+                u15e._̅(getTable(), 21, ub89._̅^0x168, 616)
+                );
+
+        // This runs after both pairs are processed and before the window call.
+        StaticAction.run();
+
+        _ue52._̍(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
+
+        if (ListenerCheck.value() >= 0) {
+            Integer value = Integer.decode(u223._̍("yTJOl9KZn9PzEIETURKCHDtt"));
+            System.out.println(value);
+        }
+    }
+    /**
+     * Slices are taken by offset (0, 7, 12, 21), so inserting or removing entries shifts every
+     * slice used in onClick.
+     */
+    private static final short[] TABLE={810,860,876,875,810,872,867,-2917,31578,23240,21147,21147,2480,2502,2550,2545,2480,2546,2544,2553,2558,581,601,607,602,607,604,592,603,605,603,604};
+    /**
+     * Null unless ua20._̎() is positive, so callers can receive null.
+     */
+    public static short[] getTable(){return ua20._̎() > 0 ? TABLE : null;}
+
+    public static LinearLayout layoutOf(Object instance) {
+        return ua9b._̒() >= 0 ? ((ReportClickListener) instance).layout : null;
+    }
+
+    /**
+     * Falls back to 0, not null, because the field is a primitive int.
+     */
+    public static int positionOf(Object instance) {
+        return _u6e3u6e8u6e6u6e0._۟۟۟ۡۥ() > 0 ? ((ReportClickListener) instance).position : 0;
+    }
+
+    public static DialogPopup dialogOf(Object instance) {
+        return _u6e4u6e4u6e2u6e6._ۣ۟۟ۨۢ() >= 0 ? ((ReportClickListener) instance).dialog : null;
+    }
+}

@@ -1,0 +1,65 @@
+package com.example.shuiyi;
+
+import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
+import androidx.constraintlayout.widget._u6e4u6e1u6e4u6e2;
+import androidx.core.provider._u6dfu6e4u6e7u6e7u6df;
+import androidx.drawerlayout.widget._u6dfu6e3u6e7u6e3u6e0;
+import androidx.lifecycle.viewmodel._u6dfu6e8u6e3u6e4;
+
+import cn.hutool.db.ds.bee._uce9;
+import cn.hutool.extra.tokenizer.engine.jcseg.ue2a;
+
+import com.google.android.material.transformation.u566;
+
+import kotlin.coroutines.intrinsics.ue1b;
+import kotlin.reflect.u1d3;
+
+import app.hook.PairUtils;
+import app.hook.ActionHelper;
+import app.hook.ResourceHelper;
+import app.hook.ConstantSource4;
+import app.hook.ConstantSource9;
+import app.hook.TagAccess;
+
+class SwitchCheckListener3 implements android.widget.CompoundButton.OnCheckedChangeListener {
+   /**
+    * One table feeds every lookup in onCheckedChanged, each starting at its own offset: 0, 7, 12,
+    * 19 and 24. Inserting or removing entries shifts every later slice.
+    */
+   private static final short[] table = new short[]{1881, 1839, 1823, 1816, 1881, 1841, 1848, 1154, 1179, 1152, 1170, 1169, 24086, 23780, 22475, 19940, -26934, 29532, -32427, 3100, 3077, 3102, 3084, 3075, 24227, 21026, -26948, 19793, -27009, 29673, -32288};
+   final DialogPopup host;
+
+   SwitchCheckListener3(DialogPopup host) {
+      this.host = host;
+      if (_u6dfu6e7u6e4u6e6u6e6._۟۠ۢۢۨ() <= 0) {
+         Integer value = Integer.valueOf(_u6dfu6e4u6e7u6e7u6df._ۢۧۧۧ("4o"));
+         System.out.println(value);
+      }
+   }
+
+    @Override
+   public void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
+      // The key is computed once and shared by both branches, so checking and unchecking overwrite
+      // the same entry.
+      String key = _u6dfu6e3u6e7u6e3u6e0._۟ۢۨۥۧ(getTable(), 0, TagAccess.value ^ 979, 1910);
+      if (checked) {
+         // Both branches write the entry first and call ActionHelper.run() second. They differ
+         // only in the stored value and the text passed afterwards.
+         PairUtils.put(key, ResourceHelper.read(getTable(), 7, ConstantSource9.value ^ 745, 1274));
+         ActionHelper.run();
+         ue1b._̅(_uce9._̍(getTable(), 12, ue2a._̅ ^ 175, 996));
+      } else {
+         PairUtils.put(key, _u6e4u6e1u6e4u6e2._۟ۦۢۥۡ(getTable(), 19, u1d3._̅ ^ -733, 3172));
+         ActionHelper.run();
+         ue1b._̅(_u6dfu6e8u6e3u6e4._ۣۣۡۦ(getTable(), 24, ConstantSource4.value ^ 455, 849));
+      }
+   }
+
+   // Returns null when the guard value check fails.
+   public static short[] getTable() {
+      if (u566._̐() >= 0) {
+         return table;
+      }
+      return null;
+   }
+}

@@ -1,0 +1,247 @@
+package com.example.shuiyi;
+
+import android.graphics.drawable.GradientDrawable;
+import android.support.v4.os.u6e6u6e8u6e4u6e1;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.text._u6dfu6dfu6e0u6e6u6e2;
+import androidx.constraintlayout.widget._u6e4u6e1u6e4u6e2;
+import androidx.core.content.res._u6dfu6e6u6e7u6e4u6e4;
+import androidx.core.widget._u6dfu6e5u6dfu6e3u6e3;
+import androidx.documentfile._u6e3u6e8u6e6u6e0;
+
+import cn.hutool.core.date._ua41;
+import cn.hutool.core.map._ue53;
+import cn.hutool.crypto.symmetric._uce8;
+import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.extra.template.engine.velocity.u4fd;
+
+import com.example.shuiyi.data.TextDecoder;
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.checkbox.u180;
+import com.google.android.material.progressindicator.ub95;
+import com.google.android.material.transition.u10b0;
+
+import app.hook.ViewHelper;
+import app.hook.FloatControlHelper;
+import app.hook.NumberHelper;
+import app.hook.TextViewHelper;
+import app.hook.LayoutHelper;
+import app.hook.ValueHelper;
+
+import okhttp3.internal.http2.u39f;
+
+/**
+ * Click handler that applies one fixed styling pass to seven text views, one background drawable
+ * and eight layouts. All targets are final fields captured at construction, so every click acts on
+ * the same views.
+ */
+class ThemeClickListener implements android.view.View.OnClickListener {
+   final DialogPopup dialog;
+   final TextView titleView;
+   final TextView subtitleView;
+   final TextView priceView;
+   final TextView countView;
+   final TextView statusView;
+   final TextView nameView;
+   final GradientDrawable background;
+   final TextView labelView;
+   final LinearLayout firstLayout;
+   final LinearLayout secondLayout;
+   final LinearLayout thirdLayout;
+   final LinearLayout fourthLayout;
+   final LinearLayout fifthLayout;
+   final LinearLayout sixthLayout;
+   final LinearLayout seventhLayout;
+   final LinearLayout eighthLayout;
+
+   ThemeClickListener(final DialogPopup dialog, final TextView titleView, final TextView subtitleView, final TextView priceView, final TextView countView, final TextView statusView, final TextView nameView, final GradientDrawable background, final TextView labelView, final LinearLayout firstLayout, final LinearLayout secondLayout, final LinearLayout thirdLayout, final LinearLayout fourthLayout, final LinearLayout fifthLayout, final LinearLayout sixthLayout, final LinearLayout seventhLayout, final LinearLayout eighthLayout) {
+      this.dialog = dialog;
+      this.titleView = titleView;
+      this.subtitleView = subtitleView;
+      this.priceView = priceView;
+      this.countView = countView;
+      this.statusView = statusView;
+      this.nameView = nameView;
+      this.background = background;
+      this.labelView = labelView;
+      this.firstLayout = firstLayout;
+      this.secondLayout = secondLayout;
+      this.thirdLayout = thirdLayout;
+      this.fourthLayout = fourthLayout;
+      this.fifthLayout = fifthLayout;
+      this.sixthLayout = sixthLayout;
+      this.seventhLayout = seventhLayout;
+      this.eighthLayout = eighthLayout;
+      // When this guard holds, Double.valueOf throws NumberFormatException for text it cannot
+      // parse. That exception escapes the constructor, so the listener is never created.
+      if (_ue53._̍() >= 0) {
+         Double value = Double.valueOf(u4fd._̅("NCUCukziLi52ese0I8YDHIepDIph"));
+         System.out.println(value);
+      }
+   }
+
+    @Override
+   public void onClick(View view) {
+      // Targets are read through the static accessors rather than the fields, so any of them can
+      // reach the callee as null when that accessor's guard fails.
+      u16c._̓(getTitleView(this), 0);
+      u16c._̓(getSubtitleView(this), 0);
+      u16c._̓(getPriceView(this), 0);
+      u16c._̓(getCountView(this), 0);
+      u16c._̓(getStatusView(this), 0);
+      // The name view is the only text view paired with the background drawable instead of the 0
+      // passed to the other six.
+      u39f._̐(getNameView(this), getBackground(this));
+      u16c._̓(getLabelView(this), 0);
+      // The color is computed once per click and applied unchanged to all seven text views, so
+      // they always end up with the same color.
+      int color = 0xff000083 ^ _u6dfu6e6u6e7u6e4u6e4.ۦۡ۠ۦ;
+      u10b0._̕(getTitleView(this), color);
+      u10b0._̕(getSubtitleView(this), color);
+      u10b0._̕(getPriceView(this), color);
+      u10b0._̕(getCountView(this), color);
+      u10b0._̕(getStatusView(this), color);
+      u10b0._̕(getNameView(this), color);
+      u10b0._̕(getLabelView(this), color);
+      // One value computed per click goes to every layout except the sixth, which always gets 0.
+      int layoutValue = _u6e4u6e1u6e4u6e2._ۡۧۨ۠ ^ 46;
+      ue22._̎(getFirstLayout(this), layoutValue);
+      ue22._̎(getSecondLayout(this), layoutValue);
+      ue22._̎(getThirdLayout(this), layoutValue);
+      ue22._̎(getFourthLayout(this), layoutValue);
+      ue22._̎(getFifthLayout(this), layoutValue);
+      ue22._̎(getSixthLayout(this), 0);
+      ue22._̎(getSeventhLayout(this), layoutValue);
+      ue22._̎(getEighthLayout(this), layoutValue);
+      // Long.parseLong throws NumberFormatException on non-numeric text. That would abort the
+      // click only after all views and layouts were already updated.
+      if (NumberHelper.value() <= 0) {
+         long parsed = Long.parseLong(TextViewHelper.value("6fc8Pz0"));
+         System.out.println(parsed);
+      }
+   }
+
+   // Each accessor returns null when its guard value check fails.
+   public static LinearLayout getEighthLayout(Object listener) {
+      // The argument is cast unchecked, so anything other than a ThemeClickListener throws
+      // ClassCastException instead of returning null.
+      if (ViewHelper.value() > 0) {
+         return ((ThemeClickListener)listener).eighthLayout;
+      }
+      return null;
+   }
+
+   public static TextView getNameView(Object listener) {
+      if (TextDecoder.value() <= 0) {
+         return ((ThemeClickListener)listener).nameView;
+      }
+      return null;
+   }
+
+   public static TextView getStatusView(Object listener) {
+      if (ub95._̅() <= 0) {
+         return ((ThemeClickListener)listener).statusView;
+      }
+      return null;
+   }
+
+   public static LinearLayout getFourthLayout(Object listener) {
+      if (FloatControlHelper.value() > 0) {
+         return ((ThemeClickListener)listener).fourthLayout;
+      }
+      return null;
+   }
+
+   public static LinearLayout getSixthLayout(Object listener) {
+      if (LayoutHelper.value() >= 0) {
+         return ((ThemeClickListener)listener).sixthLayout;
+      }
+      return null;
+   }
+
+   public static LinearLayout getFifthLayout(Object listener) {
+      // Unlike most accessors, this one returns its field only for a strictly negative guard
+      // value; zero yields null.
+      if (ValueHelper.value() < 0) {
+         return ((ThemeClickListener)listener).fifthLayout;
+      }
+      return null;
+   }
+
+   public static LinearLayout getFirstLayout(Object listener) {
+      if (u4fd._̒() <= 0) {
+         return ((ThemeClickListener)listener).firstLayout;
+      }
+      return null;
+   }
+
+   public static TextView getCountView(Object listener) {
+      if (_u6dfu6e5u6dfu6e3u6e3._ۨۢۦۢ() > 0) {
+         return ((ThemeClickListener)listener).countView;
+      }
+      return null;
+   }
+
+   public static TextView getTitleView(Object listener) {
+      // The title view and the seventh layout share this exact guard, so they are always returned
+      // together or both null.
+      if (external.org.apache.commons.lang3.__._̎() > 0) {
+         return ((ThemeClickListener)listener).titleView;
+      }
+      return null;
+   }
+
+   public static TextView getSubtitleView(Object listener) {
+      if (_u6e3u6e8u6e6u6e0._۟۟۟ۡۥ() > 0) {
+         return ((ThemeClickListener)listener).subtitleView;
+      }
+      return null;
+   }
+
+   public static LinearLayout getSeventhLayout(Object listener) {
+      if (external.org.apache.commons.lang3.__._̎() > 0) {
+         return ((ThemeClickListener)listener).seventhLayout;
+      }
+      return null;
+   }
+
+   public static LinearLayout getThirdLayout(Object listener) {
+      if (_u6dfu6dfu6e0u6e6u6e2._۠ۡۥۢ() >= 0) {
+         return ((ThemeClickListener)listener).thirdLayout;
+      }
+      return null;
+   }
+
+   public static GradientDrawable getBackground(Object listener) {
+      if (_uce8._̍() >= 0) {
+         return ((ThemeClickListener)listener).background;
+      }
+      return null;
+   }
+
+   public static TextView getLabelView(Object listener) {
+      if (u6e6u6e8u6e4u6e1._۟ۧۦۧۢ() > 0) {
+         return ((ThemeClickListener)listener).labelView;
+      }
+      return null;
+   }
+
+   public static LinearLayout getSecondLayout(Object listener) {
+      if (u180._̐() > 0) {
+         return ((ThemeClickListener)listener).secondLayout;
+      }
+      return null;
+   }
+
+   public static TextView getPriceView(Object listener) {
+      // Like the fifth layout, the price view is returned only for a strictly negative guard
+      // value.
+      if (_ua41._̒() < 0) {
+         return ((ThemeClickListener)listener).priceView;
+      }
+      return null;
+   }
+}

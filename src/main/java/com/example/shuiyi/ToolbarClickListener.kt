@@ -1,0 +1,88 @@
+package com.example.shuiyi
+
+import android.support.v4.app._u6e3u6e4u6dfu6e6
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.text._u6dfu6dfu6e0u6e6u6e2
+import androidx.lifecycle.viewmodel._u6dfu6e8u6e3u6e4
+import cn.hutool.crypto.asymmetric.u9a5
+import cn.hutool.extra.servlet.ub22
+import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031
+import cn.hutool.poi.excel.cell._ue52
+import com.google.android.material.bottomsheet.ue22
+import com.google.android.material.shadow.ua36
+import irene.window.payload.u80f
+import kotlin.coroutines.jvm.internal.u9ab
+import app.hook.DialogGate
+import app.hook.GuardDecoder
+import app.hook.IndexGate
+import app.hook.KeyDecoder
+import app.hook.KeySeed
+import app.hook.LayoutGate
+import app.hook.StoreSync
+import app.hook.StringStore
+import okhttp3.u758
+
+class ToolbarClickListener(  private val dialog: DialogPopup?,   private val index: Int,   private val layout: LinearLayout?) : View.OnClickListener {
+    companion object {
+        /**
+         * Read by offset: key prefix from 0, suffix from 7, second key from 12, second value from
+         * 21, ending at 30. Changing CODES means changing these offsets too.
+         */
+        private val CODES = shortArrayOf(1101,1083,1035,1036,1101,1039,1028,-2443,-29130,-29169,27896,29336,1100,1082,1034,1037,1100,1038,1036,1029,1026,493,489,494,494,483,490,490,494,493)
+
+        /**
+         * Falls back to index 0 when the check is positive, so every tab would then share the
+         * tab-0 key.
+         */
+        @JvmStatic
+        fun index(o: Any): Int = if (IndexGate.level() <= 0) (o as ToolbarClickListener).index else 0
+
+        /**
+         * The dialog and layout checks are strict (< 0), unlike the index check (<= 0). At level 0
+         * the index is kept but the popup and layout are null.
+         */
+        @JvmStatic
+        fun dialog(o: Any): DialogPopup? = if (DialogGate.level() < 0) (o as ToolbarClickListener).dialog else null
+
+        @JvmStatic
+        fun layout(o: Any): LinearLayout? = if (LayoutGate.level() < 0) (o as ToolbarClickListener).layout else null
+
+        // Таблица кодов отдаётся только при положительном значении проверки
+        @JvmStatic
+        fun codes(): ShortArray? = if (_u6dfu6dfu6e0u6e6u6e2.`_۠ۡۥۢ`() > 0) CODES else null
+    }
+
+    init {
+        // Отладочный вывод, только при неотрицательном значении проверки
+        if (GuardDecoder.level() >= 0) {
+            val parseFloat = java.lang.Float.parseFloat(u9a5.`_̐`("IUm4RSlnGdl"))
+            println(parseFloat)
+        }
+    }
+
+    override fun onClick(view: View?) {
+        // Первая пара: ключ с номером вкладки, значение из номера и суффикса
+        val keyPrefix = KeyDecoder.decode(codes(), 0, KeySeed.VALUE xor 0x22, 1122)
+        // Per the key rule, a listener with index 3 gets the prefix followed by 3 as its key.
+        val key = ub22.`_̓`(_u1031.`_̎`(StringBuilder(keyPrefix), ToolbarClickListener.index(this)))
+        val valueStart = _u1031.`_̎`(StringBuilder(), ToolbarClickListener.index(this))
+        val suffix = _u6e3u6e4u6dfu6e6.`_ۣ۠ۤ`(codes(), 7, u758.`_̅` xor 0x13a, 2415)
+        val value = ub22.`_̓`(ue22.`_̍`(valueStart, suffix))
+        StringStore.put(key, value)
+
+        // Вторая пара целиком из таблицы кодов
+        val secondKey = u9ab.`_̎`(codes(), 12, _u6dfu6e8u6e3u6e4.`_۟ۦۤۦ۠` xor 0x3a1, 1123)
+        val secondValue = ua36.`_̎`(codes(), 21, u80f.`_̅` xor 0x2c2, 475)
+        StringStore.put(secondKey, secondValue)
+        // One sync after both puts, so both pairs are written before it runs.
+        StoreSync.sync()
+
+        // Передаём макет менеджеру окна диалога
+        val popup = ToolbarClickListener.dialog(this)
+        // popup may be null here, and the layout may be null too.
+        val manager = okhttp3.`__`.`_̔`(popup)
+        val panel = ToolbarClickListener.layout(this)
+        _ue52.`_̍`(manager, panel)
+    }
+}

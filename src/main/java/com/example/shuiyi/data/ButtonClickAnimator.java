@@ -1,0 +1,113 @@
+package com.example.shuiyi.data;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
+import androidx.core.widget._u6dfu6e5u6dfu6e3u6e3;
+import androidx.recyclerview.u6e5u6e6u6e3;
+
+import cn.hutool.cron.pattern.parser.u3db;
+import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.extra.servlet.u1b5;
+import cn.hutool.log.dialect.jboss.u218;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.imageview.u10d9;
+import com.google.android.material.progressindicator.ub95;
+import com.google.android.material.shadow.u6bf;
+import com.google.android.material.shadow.ua36;
+
+import kotlin.collections.builders.u501;
+
+import app.hook.NumberUtils;
+import app.hook.PaintUtils;
+import app.hook.ValueConstants;
+import app.hook.ConstantSource4;
+import app.hook.LogGate;
+import app.hook.ThreadUtils;
+import app.hook.ContextUtils;
+import app.hook.DialogBuilderHelper;
+
+class ButtonClickAnimator implements View.OnClickListener {
+    final GradientDrawable background;
+    final int color;
+    boolean enabled;
+    final vLinearLayout layout;
+    final FloatingToast.T_ButtonOnChangeListener listener;
+    boolean pressed;
+    final TextView textView;
+
+    ButtonClickAnimator(GradientDrawable param, int param2, vLinearLayout vlinearlayout, FloatingToast.T_ButtonOnChangeListener t_buttononchangelistener, TextView textView2) {
+        this.background = param;
+        this.color = param2;
+        this.layout = vlinearlayout;
+        this.listener = t_buttononchangelistener;
+        this.textView = textView2;
+        this.enabled = true;
+        this.pressed = true;
+        if (NumberUtils.getInt() <= 0) {
+            System.out.println(ValueConstants.decode("R3tvqi81022LtTj3w41f"));
+        }
+    }
+
+    public static GradientDrawable getBackground(Object param) {
+        if (LogGate.getInt() >= 0) {
+            return ((ButtonClickAnimator) param).background;
+        }
+        return null;
+    }
+
+    public static vLinearLayout getLayoutFrom(Object param) {
+        if (PaintUtils.getInt() < 0) {
+            return ((ButtonClickAnimator) param).layout;
+        }
+        return null;
+    }
+
+    /**
+     * Returns 0 rather than the colour when the gate check fails.
+     */
+    public static int getColorFrom(Object param) {
+        if (ThreadUtils.getInt() >= 0) {
+            return ((ButtonClickAnimator) param).color;
+        }
+        return 0;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Set on every click. The constructor already starts both pressed and enabled as true.
+        this.pressed = true;
+        // Press feedback: shrink and fade the button, then run the listener when done
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
+        long d = 0x385L ^ u6bf._̅;
+        DialogBuilderHelper.setDuration(scaleAnimation, d);
+        u1b5._̓(scaleAnimation, 1);
+        int i = u3db._̅ ^ 0xfffffc9d;
+        _u6dfu6e5u6dfu6e3u6e3._ۣۥۡۥ(scaleAnimation, i);
+        // Fades to half opacity. It takes the same duration d and repeat mode i as the scale, so
+        // the two stay in step.
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
+        ua36._̔(alphaAnimation, d);
+        u16c._̐(alphaAnimation, 1);
+        ConstantSource4.setRepeatMode(alphaAnimation, i);
+        // true makes both child animations share the set's interpolator.
+        AnimationSet animationSet = new AnimationSet(true);
+        u218._̎(animationSet, scaleAnimation);
+        u218._̎(animationSet, alphaAnimation);
+        // The background tint changes at once on click, before the animation runs. It is derived
+        // from the stored colour with factor 0.7.
+        ContextUtils.setColor(getBackground(this), u6e5u6e6u6e3._۟۟ۥۥۢ(getColorFrom(this), 0.7f));
+        // The end listener gets this animator and the clicked view.
+        u10d9._̍(animationSet, new ButtonFadeListener(this, view));
+        u501._̍(getLayoutFrom(this), animationSet);
+        if (_u6dfu6e2u6e3u6e5u6e8._ۢ۠ۧۨ() <= 0) {
+            System.out.println(Long.valueOf(ub95._̓("o6mvmWMXQX7AhpzsSwk")));
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.example.shuiyi.data;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget._u6dfu6e3u6e8u6e5u6e6;
+import androidx.legacy.content._u6dfu6e7u6e2u6e2u6e8;
+
+import cn.hutool.core.comparator.u4e3;
+import cn.hutool.core.compiler.ub8f;
+import cn.hutool.core.text.finder.u510;
+import cn.hutool.crypto.symmetric.fpe._u943;
+import cn.hutool.crypto.symmetric.fpe.u10f;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.tooltip.u4eb;
+
+import de.robv.android.xposed.u84d;
+
+import irene.window.payload.WindowState;
+
+import kotlin.random.u728;
+
+import app.hook.LayoutHelper;
+import app.hook.PairUtils;
+import app.hook.TextHelper;
+import app.hook.ContextUtils;
+import app.hook.WindowAccess;
+
+/**
+ * Listens to a fade started by a ButtonClickAnimator. Every end restores the layout and drawable,
+ * and a pending click is passed to the stored listener at most once.
+ */
+class ButtonFadeListener implements android.view.animation.Animation.AnimationListener {
+    final ButtonClickAnimator animator;
+    final View view;
+
+    ButtonFadeListener(ButtonClickAnimator animator, View view){
+        this.animator = animator;
+        this.view = view;
+        int flag = WindowState.value();
+        if (flag >= 0) {
+            System.out.println(Double.decode(TextHelper.transform("7ZQHJVWETY9gYaSQ7eTmV")));
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Layout and drawable are refreshed before the pending check, so even an end with no
+        // pending click leaves the view updated.
+        LayoutHelper.update(getLayout(getAnimator(this)));
+        ContextUtils.apply(getDrawable(getAnimator(this)), getCount(getAnimator(this)));
+        // Without a pending click nothing more runs. When the listener is null, pending stays set,
+        // because it is cleared only further down.
+        if (!isPending(getAnimator(this))) {
+            return;
+        }
+        FloatingToast.T_ButtonOnChangeListener listener = getListener(getAnimator(this));
+        if (listener == null) {
+            return;
+        }
+        // The listener receives the animating state from before the toggle below.
+        u4eb._̒(getListener(getAnimator(this)), getView(this), getDrawable(getAnimator(this)), getTextView(getAnimator(this)), isAnimating(getAnimator(this)));
+        ButtonClickAnimator target = getAnimator(this);
+        // Flipping after the callback makes successive completed clicks alternate the animating
+        // state.
+        target.animating = !isAnimating(target);
+        // Clearing pending last means a later end with no new click stops at the check above.
+        getAnimator(this).pending = false;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+        int flag = u728._̒();
+        if (flag <= 0) {
+            System.out.println(Integer.decode(_u6dfu6e3u6e8u6e5u6e6._۟ۦ۠ۦۤ("9EIxq7knGwgfNG7UaEit")));
+        }
+    }
+
+    // Each accessor reads its field only when the guard value passes; otherwise it yields the default.
+    public static View getView(Object _this) {
+        if (u84d._̎() >= 0) {
+            return ((ButtonFadeListener) _this).view;
+        }
+        return null;
+    }
+
+    public static vLinearLayout getLayout(Object _this) {
+        if (_u943._̎() <= 0) {
+            return ((ButtonClickAnimator) _this).layout;
+        }
+        return null;
+    }
+
+    public static TextView getTextView(Object _this) {
+        if (_u6dfu6e7u6e2u6e2u6e8._ۣ۟ۧۤۦ() >= 0) {
+            return ((ButtonClickAnimator) _this).textView;
+        }
+        return null;
+    }
+
+    public static FloatingToast.T_ButtonOnChangeListener getListener(Object _this) {
+        if (WindowAccess.value() > 0) {
+            return ((ButtonClickAnimator) _this).listener;
+        }
+        return null;
+    }
+
+    public static GradientDrawable getDrawable(Object _this) {
+        if (u10f._̓() <= 0) {
+            return ((ButtonClickAnimator) _this).drawable;
+        }
+        return null;
+    }
+
+    public static boolean isAnimating(Object _this) {
+        if (u510._̍() < 0) {
+            return ((ButtonClickAnimator) _this).animating;
+        }
+        return false;
+    }
+
+    public static boolean isPending(Object _this) {
+        if (PairUtils.value() >= 0) {
+            return ((ButtonClickAnimator) _this).pending;
+        }
+        return false;
+    }
+
+    public static int getCount(Object _this) {
+        if (u4e3._̎() < 0) {
+            return ((ButtonClickAnimator) _this).count;
+        }
+        return 0;
+    }
+
+    /**
+     * Every getter used in onAnimationEnd goes through this one. If it yields null, their field
+     * reads throw NullPointerException.
+     */
+    public static ButtonClickAnimator getAnimator(Object _this) {
+        if (ub8f._̓() <= 0) {
+            return ((ButtonFadeListener) _this).animator;
+        }
+        return null;
+    }
+}

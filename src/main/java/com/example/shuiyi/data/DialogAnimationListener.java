@@ -1,0 +1,108 @@
+package com.example.shuiyi.data;
+
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+
+import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
+
+import cn.hutool.captcha.u720;
+import cn.hutool.core.convert.impl.u7e1;
+import cn.hutool.core.text.csv.u6b9;
+import cn.hutool.crypto.asymmetric.uab6;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.datepicker.u6a9;
+import com.google.android.material.ripple.ub23;
+import com.google.android.material.switchmaterial.u10c4;
+
+import app.hook.FloatControlHelper;
+import app.hook.IdLookup;
+import app.hook.StateProbe;
+import app.hook.ProcessGate;
+import app.hook.StringCodec;
+import app.hook.ConfigReader;
+import app.hook.ViewUtils;
+import app.hook.WindowAccess;
+
+/**
+ * When the fade ends, detaches the runnable's layout from the root layout. It then adjusts the
+ * shared window flags if a lookup in the root finds no view.
+ */
+class DialogAnimationListener implements Animation.AnimationListener {
+    final FadeOutRunnable2 runnable;
+
+    DialogAnimationListener(FadeOutRunnable2 runnable) {
+        this.runnable = runnable;
+        if (ConfigReader.read() <= 0) {
+            Double d = Double.decode(u6b9._̎("ENYmV"));
+            System.out.println(d);
+        }
+    }
+
+    /**
+     * The argument is cast to FadeOutRunnable2, so callers pass the runnable, not this listener.
+     */
+    public static vLinearLayout getLayout(Object instance) {
+        if (u10c4._̎() <= 0) {
+            return ((FadeOutRunnable2) instance).layout;
+        }
+        return null;
+    }
+
+    public static vLinearLayout getCurrentLayout() {
+        if (FloatControlHelper.controlState() >= 0) {
+            return FloatingToast.getRootLayout();
+        }
+        return null;
+    }
+
+    public static FadeOutRunnable2 getRunnable(Object instance) {
+        if (u6a9._̎() <= 0) {
+            return ((DialogAnimationListener) instance).runnable;
+        }
+        return null;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // The layout is updated and removed only when the comparison result is not -1. A result of
+        // -1 leaves it attached.
+        int compareResult = _u6dfu6e0u6e2u6dfu6e4._۟ۥۢ۠ۥ(getCurrentLayout(), getLayout(getRunnable(this)));
+        if (compareResult != -1) {
+            ub23._̎(getLayout(getRunnable(this)), uab6._̅ ^ 0xfffffcec);
+            ViewUtils.removeChild(getCurrentLayout(), getLayout(getRunnable(this)));
+        }
+
+        // This lookup runs after any removal, so it sees the root without the faded layout.
+        View title = u7e1._̒(getCurrentLayout(), IdLookup.resolve(ProcessGate.current()));
+        if (title == null) {
+            // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16). It replaces any other
+            // flags set on the params.
+            createParams().flags = 24;
+            u720._̐();
+        }
+    }
+
+    /**
+     * Returns FloatingToast's layout params, or null when the state check fails.
+     */
+    public static WindowManager.LayoutParams createParams() {
+        if (StringCodec.state() >= 0) {
+            return FloatingToast.getLayoutParams();
+        }
+        return null;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+        if (StateProbe.value() <= 0) {
+            long parseLong = Long.parseLong(WindowAccess.map("wkyWN5lf9dMqhzy1JE4Ay4RBSZ"));
+            System.out.println(parseLong);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.example.shuiyi.data;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.widget.TextView;
+
+import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+
+import cn.hutool.db.ds.jndi._ufb3;
+import cn.hutool.setting.dialect._uac3;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.shadow.ua36;
+import com.google.android.material.tooltip.u4eb;
+
+import kotlin.collections.builders.u501;
+
+import app.hook.AnimationKeys;
+
+import top.canyie.pine.u120;
+
+/**
+ * Wraps another button listener. Each click is forwarded to it, and then the layout fades out and
+ * hands off to LayoutDismissListener.
+ */
+class FadeOutClickListener implements FloatingToast.T_ButtonOnChangeListener{
+    final FloatingToast.T_ButtonOnChangeListener listener;
+    final vLinearLayout layout;
+
+    FadeOutClickListener(FloatingToast.T_ButtonOnChangeListener listener, vLinearLayout layout){
+        this.listener = listener;
+        this.layout = layout;
+        int flag = _uac3._̅();
+        if (flag < 0) {
+            return;
+        }
+        System.out.println(Integer.decode(_u6dfu6e3u6e8u6e5u6e8._۟ۡۡۤۨ("t3GJRXls4oA")));
+    }
+
+    @Override
+    public void onClick(View view, GradientDrawable drawable, TextView textView, boolean isAnimating) {
+        FloatingToast.T_ButtonOnChangeListener listener = getListener(this);
+        // A null wrapped listener is only skipped, and the fade below still runs.
+        if (listener != null) {
+            u4eb._̒(listener, view, drawable, textView, isAnimating);
+        }
+        // A null layout, including a failed guard, skips the fade, but the click has already been
+        // forwarded.
+        if (getLayout(this) != null) {
+            // Fades from fully opaque to fully transparent.
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
+            // The duration is stored masked and unmasked here.
+            ua36._̔(animation, 0xfffffffffffff97cL ^ AnimationKeys.mask);
+            // LayoutDismissListener gets this instance rather than the layout, so it reads the
+            // layout back through this class.
+            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(animation, new LayoutDismissListener(this));
+            u501._̍(getLayout(this), animation);
+        }
+    }
+
+    // Each accessor reads its field only when the guard value passes; otherwise it yields null.
+    public static FloatingToast.T_ButtonOnChangeListener getListener(Object _this) {
+        if (u120._̒() >= 0) {
+            return ((FadeOutClickListener) _this).listener;
+        }
+        return null;
+    }
+
+    public static vLinearLayout getLayout(Object _this) {
+        if (_ufb3._̎() <= 0) {
+            return ((FadeOutClickListener) _this).layout;
+        }
+        return null;
+    }
+}

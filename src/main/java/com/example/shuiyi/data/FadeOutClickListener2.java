@@ -1,0 +1,78 @@
+package com.example.shuiyi.data;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.widget.TextView;
+
+import androidx.core.internal._u6e3u6e2u6e7u6df;
+import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
+import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+
+import cn.hutool.extra.template.engine.thymeleaf.u91c;
+import cn.hutool.log.u686;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.shadow.ua36;
+import com.google.android.material.tooltip.u4eb;
+
+import kotlin.collections.builders.u501;
+
+import app.hook.AnimationTiming;
+
+/**
+ * Forwards a click to the wrapped listener, then fades the wrapped layout out and hands the end of
+ * the fade to WindowDismissListener.
+ */
+class FadeOutClickListener2 implements FloatingToast.T_ButtonOnChangeListener {
+    final FloatingToast.T_ButtonOnChangeListener listener;
+    final vLinearLayout layout;
+
+    FadeOutClickListener2(FloatingToast.T_ButtonOnChangeListener listener, vLinearLayout layout) {
+        this.listener = listener;
+        this.layout = layout;
+        if (u91c._̒() <= 0) {
+            Float f = Float.valueOf(u686._̍("gSGDfcpOsugxqWm"));
+            System.out.println(f);
+        }
+    }
+
+    /**
+     * Returns null when the check fails, so callers must test for null. The cast throws
+     * ClassCastException unless the instance is a FadeOutClickListener2.
+     */
+    public static vLinearLayout getLayout(Object instance) {
+        if (_u6e3u6e2u6e7u6df._۟۠ۥۨۦ() < 0) {
+            return ((FadeOutClickListener2) instance).layout;
+        }
+        return null;
+    }
+
+    public static FloatingToast.T_ButtonOnChangeListener getListener(Object instance) {
+        if (_u6dfu6e2u6e3u6e5u6e8._ۢ۠ۧۨ() > 0) {
+            return ((FadeOutClickListener2) instance).listener;
+        }
+        return null;
+    }
+
+    @Override
+    public void onClick(View v, GradientDrawable drawable, TextView textView, boolean flag) {
+        // The wrapped listener runs first. When it is null, only the forwarding is skipped and the
+        // fade still runs.
+        FloatingToast.T_ButtonOnChangeListener listenerRef = getListener(this);
+        if (listenerRef != null) {
+            u4eb._̒(listenerRef, v, drawable, textView, flag);
+        }
+
+        vLinearLayout layoutRef = getLayout(this);
+        if (layoutRef != null) {
+            // Alpha goes from fully opaque (1.0) to fully transparent (0.0).
+            AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
+            ua36._̔(fadeOut, 0x6acL ^ AnimationTiming.mask);
+            // The dismiss listener gets this object so it can reach the same layout once the fade
+            // ends.
+            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(fadeOut, new WindowDismissListener(this));
+            u501._̍(getLayout(this), fadeOut);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.example.shuiyi.data;
+
+import android.view.animation.AlphaAnimation;
+
+import androidx.appcompat.graphics.drawable._u6dfu6e2u6e0u6e2u6e3;
+import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+
+import cn.hutool.core.comparator.ub15;
+import cn.hutool.extra.template.engine.jetbrick.loader.u90a;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.shadow.ua36;
+
+import de.robv.android.xposed.callbacks.u119;
+
+import kotlin.collections.builders.u501;
+import kotlin.collections.unsigned.ua30;
+
+import app.hook.DateStringUtils;
+
+class FadeOutRunnable implements Runnable {
+    final FloatingToast toast;
+    final vLinearLayout layout;
+
+    FadeOutRunnable(FloatingToast param, vLinearLayout vlinearlayout) {
+        this.toast = param;
+        this.layout = vlinearlayout;
+        if (u119._̎() >= 0) {
+            System.out.println(Double.valueOf(ua30._̖("53GQPWlS2NTdSZG5eeo")));
+        }
+    }
+
+    public static vLinearLayout getLayoutFrom(Object param) {
+        if (ub15._̎() <= 0) {
+            return ((FadeOutRunnable) param).layout;
+        }
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // Fade the layout out; the listener removes it once the animation ends
+        if (getLayoutFrom(this) != null) {
+            // Ends fully transparent, so the view is already invisible when RemoveViewOnEnd takes
+            // it down.
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
+            ua36._̔(alphaAnimation, 0xfffffffffffffb45L ^ DateStringUtils.durationMask);
+            // The listener is attached before the animation is started on the layout.
+            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(alphaAnimation, new RemoveViewOnEnd(this));
+            u501._̍(getLayoutFrom(this), alphaAnimation);
+        }
+        if (u90a._̍() <= 0) {
+            int parseInt = Integer.parseInt(_u6dfu6e2u6e0u6e2u6e3._ۣ۟ۨۡ("FWn0IhZ"));
+            System.out.println(parseInt);
+        }
+    }
+}

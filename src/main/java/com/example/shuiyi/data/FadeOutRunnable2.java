@@ -1,0 +1,54 @@
+package com.example.shuiyi.data;
+
+import android.support.v4.os.u6e6u6e8u6e4u6e1;
+import android.view.animation.AlphaAnimation;
+
+import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+
+import cn.hutool.core.compiler.ub8f;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.shadow.ua36;
+
+import kotlin.collections.builders.u501;
+
+import app.hook.TypefaceUtils;
+import app.hook.RunState;
+
+/**
+ * Fades the given layout to transparent and finishes through DialogAnimationListener.
+ */
+class FadeOutRunnable2 implements Runnable{
+    final vLinearLayout layout;
+
+    FadeOutRunnable2(vLinearLayout layout){
+        this.layout = layout;
+        int flag = u6e6u6e8u6e4u6e1._۟ۧۦۧۢ();
+        if (flag > 0) {
+            return;
+        }
+        System.out.println(Double.valueOf(ub8f._̎("pIpNozCONVDQsqMM0")));
+    }
+
+    @Override
+    public void run() {
+        // A null layout, including a failed guard, makes run do nothing.
+        if (getLayout(this) != null) {
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
+            // The duration is stored masked and unmasked here.
+            ua36._̔(animation, 0xfffffffffffffb59L ^ TypefaceUtils.mask);
+            // The listener gets this runnable, so it can read the same layout back through it.
+            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(animation, new DialogAnimationListener(this));
+            u501._̍(getLayout(this), animation);
+        }
+    }
+
+    // Reads the layout only when the guard value passes; otherwise yields null.
+    public static vLinearLayout getLayout(Object _this) {
+        // This guard passes only on strictly negative values.
+        if (RunState.value() < 0) {
+            return ((FadeOutRunnable2) _this).layout;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+package com.example.shuiyi.data;
+
+import android.view.animation.Animation;
+
+import androidx.core.hardware.display._u6e8u6e3u6df;
+import androidx.core.view.accessibility._u6dfu6e1u6e0u6e3u6df;
+import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
+
+import cn.hutool.core.compiler.u22d;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.ripple.ub23;
+import com.google.android.material.shadow.u6bf;
+
+import kotlin.ub18;
+
+import app.hook.SensorRegistrar;
+import app.hook.ViewUtils;
+
+/**
+ * End listener for FadeOutRunnable's fade. It takes the faded layout out of the root layout.
+ */
+class RemoveViewOnEnd implements android.view.animation.Animation.AnimationListener {
+
+    final FadeOutRunnable runnable;
+
+    RemoveViewOnEnd(FadeOutRunnable runnable){
+        this.runnable = runnable;
+        int flag = ub18._̅();
+        if (flag >= 0) {
+            System.out.println(Double.valueOf(u6bf._̔("vOEk60x4HcaastZFAHWGMUz")));
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Only act when the layout is still a child of the container.
+        if (_u6dfu6e0u6e2u6dfu6e4._۟ۥۢ۠ۥ(currentLayout(), getLayout(getRunnable(this))) != -1) {
+            // Runs on the layout while it is still attached.
+            ub23._̎(getLayout(getRunnable(this)), _u6dfu6e1u6e0u6e3u6df._۟ۦۣۨۤ ^ 0x2d5);
+            // Because of the index check above, a layout that is already gone is skipped instead
+            // of being detached a second time.
+            ViewUtils.detach(currentLayout(), getLayout(getRunnable(this)));
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    // Each accessor reads its value only when the guard value passes; otherwise it yields null.
+    public static vLinearLayout getLayout(Object _this) {
+        if (SensorRegistrar.value() <= 0) {
+            return ((FadeOutRunnable) _this).layout;
+        }
+        return null;
+    }
+
+    public static FadeOutRunnable getRunnable(Object _this) {
+        if (u22d._̎() >= 0) {
+            return ((RemoveViewOnEnd) _this).runnable;
+        }
+        return null;
+    }
+
+    /**
+     * The root is read on each call, so the check and the detach each look it up again.
+     */
+    public static vLinearLayout currentLayout() {
+        if (_u6e8u6e3u6df._ۣ۟۠ۢۤ() <= 0) {
+            return FloatingToast.rootLayout();
+        }
+        return null;
+    }
+}

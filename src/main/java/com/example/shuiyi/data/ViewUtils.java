@@ -1,0 +1,246 @@
+package com.example.shuiyi.data;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res._u6dfu6dfu6e2u6e6u6e7;
+import androidx.appcompat.graphics.drawable._u6dfu6e2u6e0u6e2u6e3;
+import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
+import androidx.constraintlayout.solver.widgets.analyzer._u6dfu6e6u6e0u6dfu6e1;
+import androidx.coordinatorlayout._u6e3u6e0u6e1u6e6;
+import androidx.coordinatorlayout.widget._u6e4u6e3u6dfu6e3;
+import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+import androidx.lifecycle._u6e2u6e4u6e6u6e6;
+import androidx.recyclerview.u6e5u6e6u6e3;
+
+import cn.hutool.core.lang.u10ba;
+import cn.hutool.cron.pattern.ua28;
+import cn.hutool.db.ds.simple.u57f;
+import cn.hutool.dfa.u23c;
+import cn.hutool.extra.servlet.ub22;
+import cn.hutool.extra.template.engine.thymeleaf.u91c;
+
+import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.radiobutton.u10ab;
+import com.google.android.material.switchmaterial.u223;
+import com.google.android.material.timepicker.u717;
+
+import de.robv.android.xposed.u84d;
+
+import irene.window.payload.u80f;
+
+import app.hook.BackgroundSetter;
+import app.hook.ByteMaskConstant;
+import app.hook.ConstantSource4;
+import app.hook.GradientStyler;
+import app.hook.ImagePaddingHelper;
+import app.hook.LayerTypeHelper;
+import app.hook.LogGate;
+import app.hook.NotifyHelper;
+import app.hook.ProcessGate;
+import app.hook.ResourceHelper;
+import app.hook.StepConstant;
+import app.hook.TextLengthHelper;
+import app.hook.ThreadUtils;
+
+import okio.u394;
+import okio.uc90;
+
+public class ViewUtils {
+    private static final short[] SHORTS = {2133};
+
+    public ViewUtils() {
+        if (u717._̒() <= 0) {
+            long x = Long.parseLong(_u6e3u6e0u6e1u6e6._ۣ۟ۤۡۧ("hyCC"));
+            System.out.println(x);
+        }
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        if (context == null) {
+            return (int) dp;
+        }
+        // The dp value is scaled by a factor taken from the context, and 0.5 is added before
+        // truncating, which rounds non-negative results. A factor of 2.75 and dp 10 give 28. A
+        // null context returns dp truncated and unscaled.
+        return (int) (_u6dfu6e7u6e4u6e6u6e6._۟ۦ۟ۢ۟(_u6dfu6dfu6e2u6e6u6e7
+                ._ۣۨ۟ۧ(_u6dfu6e3u6e8u6e5u6e8._ۣۨۤۧ(context))) * dp + 0.5F);
+    }
+
+    public static int utf8SequenceLength(byte b) {
+        int singleMask = u10ab._̅;
+        // Each masked byte is compared with the UTF-8 lead-byte prefixes 192, 224 and 240, in that
+        // order. A byte matching none of them counts as length 1.
+        if ((b & (singleMask ^ 0x12c)) == 0) {
+            return 1;
+        }
+        if ((b & (ByteMaskConstant.value ^ 0x23e)) == 192) {
+            return ProcessGate.value ^ 0x296;
+        }
+        if ((b & (u84d._̅ ^ 0x143)) == 224) {
+            return ThreadUtils.value ^ 0x37d;
+        }
+        if ((b & (u57f._̅ ^ 0x21d)) == 240) {
+            return _u6dfu6e6u6e0u6dfu6e1._ۣۣ۟۠ۨ ^ 0xffffff7e;
+        }
+        return 1;
+    }
+
+    public static int adjustColor(int color) {
+        float[] hsv = new float[3];
+        cn.hutool.captcha.generator.__._̐(color, hsv);
+        // Both components are scaled by 1.2, so 0.5 becomes 0.6. They are not clamped here.
+        hsv[1] *= 1.2f;
+        hsv[2] *= 1.2f;
+        return uc90._̒(hsv);
+    }
+
+    public static int adjustSize(int size) {
+        int red = u10ba._̅(size);
+        // Each component is replaced by a constant minus its own value.
+        int invertedRed = (LogGate.value ^ 0x69) - red;
+        int green = _u6e2u6e4u6e6u6e6._ۣ۟ۢۧۢ(size);
+        int invertedGreen = (u80f._̅ ^ 0x234) - green;
+        int blue = u6e5u6e6u6e3._۟ۢۧۦۨ(size);
+        int invertedBlue = (u394._̅ ^ 0xb) - blue;
+        return _u6dfu6e2u6e0u6e2u6e3.ۥ۠ۧ(invertedRed, invertedGreen, invertedBlue);
+    }
+
+    public static int scaleSize(int size, float factor) {
+        int red = u10ba._̅(size);
+        int green = _u6e2u6e4u6e6u6e6._ۣ۟ۢۧۢ(size);
+        int blue = u6e5u6e6u6e3._۟ۢۧۦۨ(size);
+        // Only the alpha component is scaled, and the cast truncates it. Alpha 255 with factor 0.5
+        // gives 127.
+        int alpha = (int) (ua28._̎(size) * factor);
+        return ResourceHelper.compose(alpha, red, green, blue);
+    }
+
+    public static int scaleInset(int size, float factor) {
+        int alpha = ua28._̎(size);
+        int red = u10ba._̅(size);
+        int green = _u6e2u6e4u6e6u6e6._ۣ۟ۢۧۢ(size);
+        int blue = u6e5u6e6u6e3._۟ۢۧۦۨ(size);
+        // The colour components are scaled and then capped at limit, while alpha is kept as it
+        // was.
+        int scaledRed = (int) (red * factor);
+        int scaledGreen = (int) (green * factor);
+        int scaledBlue = (int) (blue * factor);
+        int limit = u23c._̅ ^ 0x3ed;
+        int cappedRed = ImagePaddingHelper.atMost(scaledRed, limit);
+        int cappedGreen = ImagePaddingHelper.atMost(scaledGreen, limit);
+        int cappedBlue = ImagePaddingHelper.atMost(scaledBlue, limit);
+        return ResourceHelper.compose(alpha, cappedRed, cappedGreen, cappedBlue);
+    }
+
+    public static int dpToPxDivided(Context context, float dp) {
+        if (context == null) {
+            return (int) dp;
+        }
+        // This divides by the factor rather than multiplying. A factor of 2 and dp 9 give 5.
+        return (int) (dp / _u6dfu6e7u6e4u6e6u6e6._۟ۦ۟ۢ۟(_u6dfu6dfu6e2u6e6u6e7
+                ._ۣۨ۟ۧ(_u6dfu6e3u6e8u6e5u6e8._ۣۨۤۧ(context))) + 0.5F);
+    }
+
+    public static TextView setTextStyle(TextView view, float shadowDx, float shadowDy, float shadowRadius, int shadowColor) {
+        // A null view is returned as is, with nothing applied.
+        if (view != null) {
+            LayerTypeHelper.setLayerType(view, 1, null);
+            u91c._̅(view, shadowDx, shadowDy, shadowRadius, shadowColor);
+        }
+        return view;
+    }
+
+    public static int dpToPxSafe(Context context, float dp) {
+        if (context == null) {
+            return (int) dp;
+        }
+        return (int) (_u6dfu6e7u6e4u6e6u6e6._۟ۦ۟ۢ۟(_u6dfu6dfu6e2u6e6u6e7
+                ._ۣۨ۟ۧ(_u6dfu6e3u6e8u6e5u6e8._ۣۨۤۧ(context))) * dp + 0.5F);
+    }
+
+    public static Drawable createGradientBackground(ViewGroup container, int[] colors, int cornerRadius) {
+        // A null container or null colors gives null, and no background is touched.
+        if (container == null) {
+            return null;
+        }
+        if (colors == null) {
+            return null;
+        }
+        Drawable background = _u6dfu6dfu6e2u6e6u6e7._ۡۧۧۥ(container);
+        // With no background yet, a new gradient is created and attached.
+        if (background == null) {
+            GradientDrawable created = new GradientDrawable(ConstantSource4.orientation(), colors);
+            u223._̅(created, cornerRadius);
+            BackgroundSetter.setBackground(container, created);
+            return created;
+        }
+        // An existing gradient is updated in place and not reattached. Any other drawable type is
+        // returned unchanged, and the colors are not applied to it.
+        if (background instanceof GradientDrawable) {
+            GradientDrawable gradientDrawable = (GradientDrawable) background;
+            _u6e2u6e4u6e6u6e6._۟ۢۨۦ(gradientDrawable,
+                    ConstantSource4.
+                            orientation());
+            GradientStyler.setColors(gradientDrawable, colors);
+            u223._̅(gradientDrawable, cornerRadius);
+            return background;
+        }
+        return background;
+    }
+
+    // CJK ideographs and '〇' count one unit of width, other characters half a unit;
+    // a separator is inserted before a character that would overflow maxWidth.
+    public static CharSequence wrapText(CharSequence text, int maxWidth) {
+        // A null text is returned as is; any other input yields a new sequence built from the
+        // buffer, never the original.
+        if (text == null) {
+            return text;
+        }
+        StringBuilder builder = new StringBuilder();
+        int textLength = TextLengthHelper.length(text);
+        float currentLineWidth = 0f;
+        int index = 0;
+        while (index < textLength) {
+            char c = _u6e4u6e3u6dfu6e3._۟ۧۡ۠(text, index);
+            // The separator is rebuilt on every character from the shared table that getShorts
+            // returns.
+            String wrapCharacter = u91c._̔(getShorts(), 0, 1, 2143);
+            if ((c >= '一' && c <= '龥') || c == '〇') {
+                // The test is strict, so a character that exactly fills maxWidth stays on the
+                // line. With maxWidth 2, two ideographs fit and a separator goes before the third.
+                // With maxWidth 0, a separator goes before even the first character.
+                if (1.0f + currentLineWidth > (float) maxWidth) {
+                    ue22._̍(builder, wrapCharacter);
+                    currentLineWidth = 0f;
+                }
+                NotifyHelper.append(builder, c);
+                currentLineWidth += 1.0f;
+            } else {
+                if (currentLineWidth + 0.5 > (double) maxWidth) {
+                    ue22._̍(builder, wrapCharacter);
+                    currentLineWidth = 0f;
+                }
+                NotifyHelper.append(builder, c);
+                currentLineWidth += 0.5f;
+            }
+            index += StepConstant.value ^ 0x370;
+        }
+        text = ub22._̓(builder);
+        return text;
+    }
+
+    public static short[] getShorts() {
+        if (u84d._̎() > 0) {
+            // The same static array is handed out on each call, so a caller that writes into it
+            // changes it for every later caller.
+            return SHORTS;
+        }
+        return null;
+    }
+
+
+}

@@ -1,0 +1,95 @@
+package com.example.shuiyi.data;
+
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+
+import androidx.appcompat.content.res._u6e4u6e8u6e1u6e1;
+import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
+
+import cn.hutool.captcha.u720;
+import cn.hutool.core.convert.impl.u7e1;
+import cn.hutool.jwt.u3ea;
+
+import com.example.shuiyi.CustomizeView.vLinearLayout;
+import com.google.android.material.progressindicator.ub95;
+import com.google.android.material.ripple.ub23;
+
+import app.hook.ViewConstants;
+import app.hook.NameResolver;
+import app.hook.ProcessGate;
+import app.hook.IntProvider;
+import app.hook.DecodeHelper;
+import app.hook.ViewUtils;
+
+class WindowDismissListener implements Animation.AnimationListener {
+    final FadeOutClickListener2 listener;
+
+    /**
+     * Keeps the listener whose layout this end callback takes down.
+     */
+    WindowDismissListener(FadeOutClickListener2 param) {
+        this.listener = param;
+        if (u3ea._̎() <= 0) {
+            System.out.println(ViewConstants.decode("D6lg2p3R4vsgyAnSMmsPZBWHOqekB"));
+        }
+    }
+
+    /**
+     * Shares the IntProvider gate with getCurrentLayout, so both return values or both return
+     * null.
+     */
+    public static vLinearLayout getLayoutFrom(Object param) {
+        if (IntProvider.getInt() > 0) {
+            return ((FadeOutClickListener2) param).layout;
+        }
+        return null;
+    }
+
+    public static vLinearLayout getCurrentLayout() {
+        if (IntProvider.getInt() > 0) {
+            return FloatingToast.getRootLayout();
+        }
+        return null;
+    }
+
+    public static FadeOutClickListener2 getListenerFrom(Object param) {
+        if (DecodeHelper.getInt() < 0) {
+            return ((WindowDismissListener) param).listener;
+        }
+        return null;
+    }
+
+    public static WindowManager.LayoutParams getParams() {
+        if (ub95._̅() <= 0) {
+            return FloatingToast.getWindowParams();
+        }
+        return null;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Detach the animated layout if it is still a child of the current layout
+        if (_u6dfu6e0u6e2u6dfu6e4._۟ۥۢ۠ۥ(getCurrentLayout(), getLayoutFrom(getListenerFrom(this))) != -1) {
+            ub23._̎(getLayoutFrom(getListenerFrom(this)), _u6e4u6e8u6e1u6e1._۟ۡۡۥۤ ^ 0xffffffa7);
+            ViewUtils.removeView(getCurrentLayout(), getLayoutFrom(getListenerFrom(this)));
+        }
+        // This runs on every animation end, detached or not. The params change only when the
+        // lookup yields null.
+        View findViewByName = u7e1._̒(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
+        if (findViewByName == null) {
+            // Plain assignment drops any earlier flags. 24 is FLAG_NOT_FOCUSABLE (8) plus
+            // FLAG_NOT_TOUCHABLE (16), which leaves the window unfocusable and untouchable.
+            getParams().flags = 24;
+            u720._̐();
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+/**
+ * Accessibility action that dismisses the view at once, without a drag.
+ */
+class SwipeDismissAccessibilityCommand implements AccessibilityViewCommand {
+    final SwipeDismissBehavior behavior;
+
+    SwipeDismissAccessibilityCommand(SwipeDismissBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    public boolean perform(View view, CommandArguments commandArguments) {
+        if (!behavior.canDismissView(view)) {
+            return false;
+        }
+        boolean z = false;
+        if (ViewCompat.getLayoutDirection(view)
+                == 1) {
+            z = true;
+        }
+        // Direction 0 under layout direction 1, or direction 1 under any other, sends the view
+        // left; all other cases send it right.
+        boolean z2 = (behavior.swipeDirection == 0 && z)
+                || (behavior.swipeDirection == 1 && !z);
+        int width = view.getWidth();
+        if (z2) {
+            width = -width;
+        }
+        // A full-width shift plus zero alpha takes the view out of sight before the listener hears
+        // of the dismiss.
+        ViewCompat.offsetLeftAndRight(view, width);
+        view.setAlpha(0.0f);
+        if (behavior.listener != null) {
+            behavior.listener.onDismiss(view);
+        }
+        return true;
+    }
+}

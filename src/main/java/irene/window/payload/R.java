@@ -1,0 +1,3 @@
+package irene.window.payload;
+
+public final class R {}
