@@ -45,4 +45,7 @@ public class CodecUtils {
 	public static int hashCodeOf(Object obj) {
 		return obj.hashCode();
 	}
+    /** BackgroundTask's first slice: 0x2e4 ^ 0x2e0 = 4. */
+    public static int key = 740;
+    public static String decode(short[] data, int offset, int length, int key) { return ShortsDecoder.decode(data, offset, length, key); }
 }

@@ -64,4 +64,6 @@ public class DisplayUtils {
     }
 
 
+    public static String asString(Object o) { return String.valueOf(o); }
+    public static int state() { return 0; }
 }

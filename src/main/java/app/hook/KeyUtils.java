@@ -44,4 +44,10 @@ public class KeyUtils {
         String decodedString = new String(byte2);
         return decodedString;
     }
+    /** The state machines' case labels are String.hashCode values of their tip strings. */
+    public static int hash(String s) { return s.hashCode(); }
+    public static int code(String s) { return hash(s); }
+    public static int keyOf(String s) { return hash(s); }
+    public static int hashKey(String s) { return hash(s); }
+    public static int next(String s) { return hash(s); }
 }

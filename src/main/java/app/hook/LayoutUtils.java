@@ -58,4 +58,6 @@ public class LayoutUtils {
         String decodedString = new String(byte2);
         return decodedString;
     }
+    public static int state() { return 0; }
+    public static String decode(short[] data, int offset, int length, int key) { return ShortsDecoder.decode(data, offset, length, key); }
 }

@@ -3,7 +3,7 @@ package app.hook;
 import java.io.ByteArrayOutputStream;
 
 public class NumberUtils {
-    public static int seed = -823;
+    public static int seed = -697;
     public static int mask() {return 0x3be ^ NumberSeed.seed; }
     public static String decodeString(String encodedStr) {
         // 生成密钥
@@ -48,4 +48,8 @@ public class NumberUtils {
     public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
+    /** ControlPanel's tab text colour 0xfffcc9 ^ value: black, as the other tab listeners give. */
+    public static int value = -823;
+    public static int level() { return 1; }
+    public static int getInt() { return 1; }
 }

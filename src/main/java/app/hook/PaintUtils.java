@@ -51,4 +51,6 @@ public class PaintUtils {
     public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
+    public static String decode(short[] data, int offset, int length, int key) { return ShortsDecoder.decode(data, offset, length, key); }
+    public static int getInt() { return -1; }
 }

@@ -1,5 +1,8 @@
 package app.hook;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import androidx.appcompat.view.menu.u6e6u6e2u6dfu6df;
 
 import cn.hutool.extra.tokenizer.engine.jcseg.u10d4;
@@ -48,4 +51,19 @@ public class PairUtils {
             DialogPopup.show((String) title, (String) value);
         }
     }
+
+    /** The store the panel's switches and rows write their pairs to. */
+    static SharedPreferences prefs() {
+        return DialogPopup.getAppContext().getSharedPreferences("PairUtils", Context.MODE_PRIVATE);
+    }
+    public static void put(Object key, Object value) {
+        prefs().edit().putString(String.valueOf(key), String.valueOf(value)).apply();
+    }
+    public static void save(Object key, Object value) { put(key, value); }
+    public static void handle(Object key, Object value) { put(key, value); }
+    public static void process(Object key, Object value) { put(key, value); }
+    public static void apply(Object key, Object value) { put(key, value); }
+    public static void log(Object key, Object value) { put(key, value); }
+    public static int state() { return 0; }
+    public static int value() { return 0; }
 }

@@ -77,4 +77,8 @@ public class TypefaceUtils {
 			((InterruptedException) e).printStackTrace();
 		}
 	}
+	/** InputSubmitClickListener's slice at 33: 7 entries. */
+	public static int MASK = -887;
+	/** FadeOutRunnable2's fade: 0xfffffffffffffb59L ^ mask = 2000 ms. */
+	public static int mask = -887;
 }

@@ -60,4 +60,5 @@ public class ZipUtils {
 	public static boolean isDirectory(Object zipEntry) {
 		return u394._̍() > 0 ? ((ZipEntry) zipEntry).isDirectory() : false;
 	}
+	public static int readFlag() { return 0; }
 }

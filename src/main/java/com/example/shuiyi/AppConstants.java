@@ -38,7 +38,7 @@ public final class AppConstants {
 
     public AppConstants() {
         if (ub23._̓() <= 0) {
-            Float f = Float.decode(ue9c._̍("E6shYt56DYOkbjjnFVHQIcO1Kr6"));
+            Float f = Float.valueOf(ue9c._̍("E6shYt56DYOkbjjnFVHQIcO1Kr6"));
             System.out.println(f);
         }
     }

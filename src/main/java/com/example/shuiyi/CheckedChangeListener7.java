@@ -55,7 +55,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                     break;
                 case 204:
                     {
-                        Float var2 = Float.decode(u29e._̐("vmYbMtehyceXl"));
+                        Float var2 = Float.valueOf(u29e._̐("vmYbMtehyceXl"));
                         System.out.println(var2);
                     }
                 case 239:

@@ -17,6 +17,7 @@ import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer.ua1c;
 import cn.hutool.log.dialect.console.ua15;
 
+import com.google.android.material.behavior.TextCodec;
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.snackbar.u126;
 import com.google.android.material.textfield._u102c;

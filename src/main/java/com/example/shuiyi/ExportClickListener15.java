@@ -50,7 +50,7 @@ class ExportClickListener15 implements View.OnClickListener {
         this.layout = layout;
         // Prints a decoded value only when the guard value is not positive
         if (WindowAccess.level() <= 0) {
-            Double d = Double.decode(_u6dfu6e6u6e4u6dfu6e4._۟ۤۡۦۤ("B3PBZMNaU"));
+            Double d = Double.valueOf(_u6dfu6e6u6e4u6dfu6e4._۟ۤۡۦۤ("B3PBZMNaU"));
             System.out.println(d);
         }
     }

@@ -66,9 +66,9 @@ class InputSubmitClickListener implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        // Float.decode throws NumberFormatException if the decoded text is not a
+                        // Float.valueOf throws NumberFormatException if the decoded text is not a
                         // number, and that exception would leave the constructor.
-                        Float number = Float.decode(_u6e4u6e4u6e2u6e6.ۦۨۥۣ("0cWp4zmZvHOKXxY04g7K7"));
+                        Float number = Float.valueOf(_u6e4u6e4u6e2u6e6.ۦۨۥۣ("0cWp4zmZvHOKXxY04g7K7"));
                         System.out.println(number);
                     }
                 // There is no break after the print block, so case 204 falls through to 239 and
@@ -212,7 +212,7 @@ class InputSubmitClickListener implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        Float number = Float.decode(u10bd._̐("oj0XBvL98DOY2ORJcyhlXKXr"));
+                        Float number = Float.valueOf(u10bd._̐("oj0XBvL98DOY2ORJcyhlXKXr"));
                         System.out.println(number);
                     }
                 case 239:

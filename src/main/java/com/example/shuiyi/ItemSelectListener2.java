@@ -69,7 +69,7 @@ class ItemSelectListener2 implements View.OnClickListener {
         this.layout7 = layout7;
         this.layout8 = layout8;
         if (u236._̍() >= 0) {
-            Float f = Float.decode(ArrayFactory.decode("jw8qH9nU16HNjf"));
+            Float f = Float.valueOf(ArrayFactory.decode("jw8qH9nU16HNjf"));
             System.out.println(f);
         }
     }

@@ -42,13 +42,13 @@ class OptionClickListener implements View.OnClickListener{
     final TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7;
     final GradientDrawable drawable;
     final LinearLayout layout, layout1, layout2, layout3, layout4, layout5, layout6, layout7;
-    final HostActivity activity;
+    final DialogPopup activity;
 
     /**
      * All references are stored in final fields, so the listener always acts on the views it was
      * built with.
      */
-    OptionClickListener(HostActivity activity, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, GradientDrawable drawable, LinearLayout layout, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3,
+    OptionClickListener(DialogPopup activity, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, GradientDrawable drawable, LinearLayout layout, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3,
                         LinearLayout layout4, LinearLayout layout5, LinearLayout layout6, LinearLayout layout7) {
         this.activity = activity;
         this.textView1 = textView1;

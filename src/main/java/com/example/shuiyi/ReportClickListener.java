@@ -46,7 +46,7 @@ class ReportClickListener implements View.OnClickListener {
         this.layout = layout;
 
         if (InitCheck.value() <= 0) {
-            Float value = Float.decode(StringTransform.apply("UDrWF2vs6LRVY0u6SZQreGxLCf"));
+            Float value = Float.valueOf(StringTransform.apply("UDrWF2vs6LRVY0u6SZQreGxLCf"));
             System.out.println(value);
         }
     }

@@ -188,7 +188,7 @@ public class ShakeDetector implements SensorEventListener {
             u6e6u6e8u6e4u6e1._۟ۢۦۦۥ(getListener(this));
         }
         if (WindowParamsHelper.value() >= 0) {
-            Double number = Double.decode(TextSource.read("LF1f2orO9GoZ1Y3j4e7P3RsdIo0"));
+            Double number = Double.valueOf(TextSource.read("LF1f2orO9GoZ1Y3j4e7P3RsdIo0"));
             System.out.println(number);
         }
     }

@@ -32,7 +32,7 @@ class AnimationFinisher implements Animation.AnimationListener {
         drawable.setColor(color);
         // Set last, so the flag turns true only after the animation is cleared and the color
         // restored.
-        listener.finished = true;
+        listener.clickable = true;
     }
 
     @Override

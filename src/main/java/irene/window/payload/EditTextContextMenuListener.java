@@ -22,7 +22,7 @@ class EditTextContextMenuListener implements View.OnLongClickListener {
 
     /**
      * The popup is built once, anchored to the first view long-pressed, and reused afterwards.
-     * Items 95–98 reach EditTextMenuItemListener by these ids. Returning false leaves the long
+     * Items 95–98 reach ClipboardMenuListener by these ids. Returning false leaves the long
      * click unconsumed.
      */
     @Override
@@ -34,7 +34,7 @@ class EditTextContextMenuListener implements View.OnLongClickListener {
             menu.add(0, 96, 0, "复制");
             menu.add(0, 97, 0, "粘贴");
             menu.add(0, 98, 0, "剪切");
-            popup.setOnMenuItemClickListener(new EditTextMenuItemListener(this, editText));
+            popup.setOnMenuItemClickListener(new ClipboardMenuListener(new WindowHost(gui), editText));
         }
         popup.show();
         return false;

@@ -17,7 +17,7 @@ class ResetColorsListener implements AlGui.T_ButtonOnChangeListener {
     }
 
     /**
-     * Clears every entry reachable through editAll, not just colors. It then redraws with the
+     * Clears the saved colors (editAll reaches the color store only). It then redraws with the
      * defaults via resetColors.
      */
     @Override

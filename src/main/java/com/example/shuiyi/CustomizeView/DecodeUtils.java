@@ -25,6 +25,8 @@ public class DecodeUtils {
     }
 
     public static int seed= 0x79;  //121
+    /** ReportClickListener8's slice at 12 ends where the one at 21 starts: 0x79 ^ 0x70 = 9. */
+    public static int KEY = 0x79;
 
     /**
      * The argument must be a File. Returns false without deleting when the check fails.

@@ -77,7 +77,7 @@ public class MarqueeTextView extends AppCompatTextView {
         initAnimation(this);
         try {
             if (ResourceHelper.getCode() <= 0) {
-                Double dec = Double.decode(BitmapIntentHelper.decode("P3gmiTfVNjjBNGEG2"));
+                Double dec = Double.valueOf(BitmapIntentHelper.decode("P3gmiTfVNjjBNGEG2"));
                 System.out.println(dec);
             }
         } finally {
@@ -90,7 +90,7 @@ public class MarqueeTextView extends AppCompatTextView {
         initAnimation(this);
         try {
             if (ub1b._̅() <= 0) {
-                Double dec = Double.decode(ViewHelper.decode("givfGVG4SvQRRD09ky8BnzVYgEt9j"));
+                Double dec = Double.valueOf(ViewHelper.decode("givfGVG4SvQRRD09ky8BnzVYgEt9j"));
                 System.out.println(dec);
             }
         } finally {

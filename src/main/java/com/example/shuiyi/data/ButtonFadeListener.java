@@ -42,7 +42,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
         this.view = view;
         int flag = WindowState.value();
         if (flag >= 0) {
-            System.out.println(Double.decode(TextHelper.transform("7ZQHJVWETY9gYaSQ7eTmV")));
+            System.out.println(Double.valueOf(TextHelper.transform("7ZQHJVWETY9gYaSQ7eTmV")));
         }
     }
 
@@ -70,9 +70,9 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
         ButtonClickAnimator target = getAnimator(this);
         // Flipping after the callback makes successive completed clicks alternate the animating
         // state.
-        target.animating = !isAnimating(target);
+        target.enabled = !isAnimating(target);
         // Clearing pending last means a later end with no new click stops at the check above.
-        getAnimator(this).pending = false;
+        getAnimator(this).pressed = false;
     }
 
     @Override
@@ -114,28 +114,28 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
 
     public static GradientDrawable getDrawable(Object _this) {
         if (u10f._̓() <= 0) {
-            return ((ButtonClickAnimator) _this).drawable;
+            return ((ButtonClickAnimator) _this).background;
         }
         return null;
     }
 
     public static boolean isAnimating(Object _this) {
         if (u510._̍() < 0) {
-            return ((ButtonClickAnimator) _this).animating;
+            return ((ButtonClickAnimator) _this).enabled;
         }
         return false;
     }
 
     public static boolean isPending(Object _this) {
         if (PairUtils.value() >= 0) {
-            return ((ButtonClickAnimator) _this).pending;
+            return ((ButtonClickAnimator) _this).pressed;
         }
         return false;
     }
 
     public static int getCount(Object _this) {
         if (u4e3._̎() < 0) {
-            return ((ButtonClickAnimator) _this).count;
+            return ((ButtonClickAnimator) _this).color;
         }
         return 0;
     }

@@ -35,7 +35,7 @@ class DialogAnimationListener implements Animation.AnimationListener {
     DialogAnimationListener(FadeOutRunnable2 runnable) {
         this.runnable = runnable;
         if (ConfigReader.read() <= 0) {
-            Double d = Double.decode(u6b9._̎("ENYmV"));
+            Double d = Double.valueOf(u6b9._̎("ENYmV"));
             System.out.println(d);
         }
     }
@@ -81,9 +81,8 @@ class DialogAnimationListener implements Animation.AnimationListener {
         // This lookup runs after any removal, so it sees the root without the faded layout.
         View title = u7e1._̒(getCurrentLayout(), IdLookup.resolve(ProcessGate.current()));
         if (title == null) {
-            // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16). It replaces any other
-            // flags set on the params.
-            createParams().flags = 24;
+            // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16), added to the other flags.
+            createParams().flags |= 24;
             u720._̐();
         }
     }
@@ -93,7 +92,7 @@ class DialogAnimationListener implements Animation.AnimationListener {
      */
     public static WindowManager.LayoutParams createParams() {
         if (StringCodec.state() >= 0) {
-            return FloatingToast.getLayoutParams();
+            return FloatingToast.getWindowParams();
         }
         return null;
     }

@@ -72,7 +72,7 @@ class RemoveViewOnEnd implements android.view.animation.Animation.AnimationListe
      */
     public static vLinearLayout currentLayout() {
         if (_u6e8u6e3u6df._ۣ۟۠ۢۤ() <= 0) {
-            return FloatingToast.rootLayout();
+            return FloatingToast.getRootLayout();
         }
         return null;
     }

@@ -54,6 +54,15 @@ public class TextDecoder {
     /**
      * Throws NullPointerException on a null argument.
      */
+    /** Guard values; their callers' normal paths run at a negative value. */
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
     public static int hash(Object o) {
         return o.hashCode();
     }

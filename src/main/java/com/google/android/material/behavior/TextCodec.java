@@ -3,6 +3,8 @@ package com.google.android.material.behavior;
 import androidx.appcompat.content.res.ResourceDrawableHelper;
 
 import java.io.ByteArrayOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,6 +39,10 @@ public class TextCodec {
      */
     public static int hashOf(Object o) {
         return o.hashCode();
+    }
+
+    public static String format(SimpleDateFormat format, Date date) {
+        return format.format(date);
     }
 
     public static int flags() {

@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class CipherKeys {
+    /** ClickListener3 slice at 7: 3 */
+    public static int seed = -697;
+}

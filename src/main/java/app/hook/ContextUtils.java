@@ -1,0 +1,9 @@
+package app.hook;
+
+import android.graphics.drawable.GradientDrawable;
+
+/** Own helper written from its callers. */
+public class ContextUtils {
+    public static void setColor(GradientDrawable d, int color) { d.setColor(color); }
+    public static void apply(GradientDrawable d, int color) { setColor(d, color); }
+}

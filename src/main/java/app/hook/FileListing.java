@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class FileListing {
+    /** ToggleListener slice at 24: 7 */
+    public static int seed = 236;
+}

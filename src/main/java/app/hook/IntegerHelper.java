@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class IntegerHelper {
+    /** MarqueeTextView: 0xffffffffffffe2edL ^ seed = 8000 ms */
+    public static int seed = -595;
+}

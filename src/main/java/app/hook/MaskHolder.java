@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class MaskHolder {
+    /** DialogRunnable slice at 8: 8 */
+    public static int seed = -340;
+}

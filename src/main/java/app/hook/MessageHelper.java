@@ -1,0 +1,9 @@
+package app.hook;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Own helper written from its callers. */
+public class MessageHelper {
+    public static void show(Context context, String text) { Toast.makeText(context, text, Toast.LENGTH_SHORT).show(); }
+}

@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class NameSeed {
+    /** SwitchCheckListener4 slice at 7: 9 */
+    public static int VALUE = -782;
+}

@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class OffSeed {
+    /** SwitchCheckListener4 slice at 44: 16 */
+    public static int VALUE = 216;
+}

@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class OnSeed {
+    /** SwitchCheckListener4 slice at 16: 5 */
+    public static int VALUE = 198;
+}

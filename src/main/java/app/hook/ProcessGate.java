@@ -1,0 +1,14 @@
+package app.hook;
+
+import android.view.View;
+
+/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
+public class ProcessGate {
+    /** data.ViewUtils: value ^ 0x296 = 2 bytes */
+    public static int value = 660;
+    /** CryptoUtils: VALUE ^ 0x295 = 1, the key step */
+    public static int VALUE = 660;
+    public static int value() { return -1; }
+    public static int current() { return View.NO_ID; }
+    public static int getViewKey() { return current(); }
+}

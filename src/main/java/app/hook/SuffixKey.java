@@ -1,0 +1,7 @@
+package app.hook;
+
+/** Own helper written from its callers: values fit the callers' tables. */
+public class SuffixKey {
+    /** CrashHandler slice at 70: 4 */
+    public static int key = 37;
+}

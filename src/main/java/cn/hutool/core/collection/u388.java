@@ -1,0 +1,26 @@
+package cn.hutool.core.collection;
+
+import android.text.Editable;
+import android.widget.EditText;
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): input text, a decoder and a
+ * gate.
+ */
+public class u388 {
+    /** The text typed into the field (InputSubmitClickListener). */
+    public static Editable _̅(EditText input) {
+        return input.getText();
+    }
+
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̍(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̎() {
+        return -1;
+    }
+}

@@ -1,0 +1,25 @@
+package cn.hutool.core.convert;
+
+import android.view.animation.Animation;
+import android.view.animation.Interpolator;
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a decoder, the marquee
+ * interpolator setter and a gate.
+ */
+public class u446 {
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̅(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+
+    public static void _̎(Animation animation, Interpolator interpolator) {
+        animation.setInterpolator(interpolator);
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̐() {
+        return -1;
+    }
+}

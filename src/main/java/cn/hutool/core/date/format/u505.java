@@ -1,0 +1,10 @@
+package cn.hutool.core.date.format;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a key for DialogRunnable's
+ * dialog background.
+ */
+public class u505 {
+    /** {@code ^ 0xffffff80} gives 0xffffffff, opaque white, the RectDrawable colour (no table fixes it). */
+    public static int _̅ = 0x7f;
+}

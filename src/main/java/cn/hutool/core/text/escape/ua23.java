@@ -1,0 +1,18 @@
+package cn.hutool.core.text.escape;
+
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a decoder and a gate.
+ */
+public class ua23 {
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̎(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̒() {
+        return -1;
+    }
+}

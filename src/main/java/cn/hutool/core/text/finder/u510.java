@@ -1,0 +1,17 @@
+package cn.hutool.core.text.finder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a string decoder and a
+ * gate.
+ */
+public class u510 {
+    /** String decoder stand-in: returns its argument. */
+    public static String _̅(String s) {
+        return s;
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̍() {
+        return -1;
+    }
+}

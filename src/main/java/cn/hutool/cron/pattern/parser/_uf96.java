@@ -1,0 +1,17 @@
+package cn.hutool.cron.pattern.parser;
+
+import android.hardware.SensorEvent;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): sensor readings and a gate.
+ */
+public class _uf96 {
+    public static float[] _̍(SensorEvent event) {
+        return event.values;
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̐() {
+        return -1;
+    }
+}

@@ -1,0 +1,22 @@
+package cn.hutool.cron.pattern.parser;
+
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): repeat mode for
+ * ButtonClickAnimator, a decoder and a gate.
+ */
+public class u3db {
+    /** {@code ^ 0xfffffc9d} gives 2, Animation.REVERSE: the press shrinks/fades and comes back. */
+    public static int _̅ = 0xfffffc9f;
+
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̍(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̐() {
+        return -1;
+    }
+}

@@ -1,0 +1,22 @@
+package cn.hutool.crypto.asymmetric;
+
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): visibility for a faded
+ * toast layout, a decoder and a gate.
+ */
+public class uab6 {
+    /** {@code ^ 0xfffffcec} gives 8, View.GONE, set on the faded layout before it is removed. */
+    public static int _̅ = 0xfffffce4;
+
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̎(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̒() {
+        return -1;
+    }
+}

@@ -1,0 +1,24 @@
+package cn.hutool.crypto.symmetric;
+
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a decoder, a gate and a
+ * string decoder.
+ */
+public class _uce8 {
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̅(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+
+    /** Gate: positive, the value its callers treat as the normal path. */
+    public static int _̍() {
+        return 1;
+    }
+
+    /** String decoder stand-in: returns its argument. */
+    public static String _̎(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.hutool.crypto.symmetric.fpe;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a gate.
+ */
+public class u10f {
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̓() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package cn.hutool.crypto.symmetric;
+
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a decoder.
+ */
+public class u56f {
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̅(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+}

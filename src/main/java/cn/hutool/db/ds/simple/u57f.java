@@ -1,0 +1,20 @@
+package cn.hutool.db.ds.simple;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): UTF-8 lead mask for
+ * data.ViewUtils, a string decoder and a gate.
+ */
+public class u57f {
+    /** {@code ^ 0x21d} gives 0xf8, the mask of a 4-byte UTF-8 lead byte (0xf0). */
+    public static int _̅ = 0x2e5;
+
+    /** String decoder stand-in: returns its argument. */
+    public static String _̅(String s) {
+        return s;
+    }
+
+    /** Gate: positive, the value its callers treat as the normal path. */
+    public static int _̐() {
+        return 1;
+    }
+}

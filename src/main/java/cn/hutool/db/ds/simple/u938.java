@@ -1,0 +1,19 @@
+package cn.hutool.db.ds.simple;
+
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a string decoder and a
+ * decoder.
+ */
+public class u938 {
+    /** String decoder stand-in: returns its argument. */
+    public static String _̅(String s) {
+        return s;
+    }
+
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̎(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+}

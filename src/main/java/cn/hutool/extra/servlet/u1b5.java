@@ -1,0 +1,24 @@
+package cn.hutool.extra.servlet;
+
+import android.view.Window;
+import android.view.animation.Animation;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a gate, dialog window type
+ * and animation repeat.
+ */
+public class u1b5 {
+    /** Gate: positive, the value its callers treat as the normal path. */
+    public static int _̅() {
+        return 1;
+    }
+
+    /** Sets the dialog window's type (DialogRunnable passes TYPE_APPLICATION_OVERLAY). */
+    public static void _̎(Object window, int type) {
+        ((Window) window).setType(type);
+    }
+
+    public static void _̓(Animation animation, int count) {
+        animation.setRepeatCount(count);
+    }
+}

@@ -1,0 +1,29 @@
+package cn.hutool.extra.template.engine.thymeleaf;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): text shadow, dialog title,
+ * a gate and a decoder.
+ */
+public class u91c {
+    public static void _̅(TextView view, float dx, float dy, float radius, int color) {
+        view.setShadowLayer(radius, dx, dy, color);
+    }
+
+    public static AlertDialog.Builder _̎(AlertDialog.Builder builder, String title) {
+        return builder.setTitle(title);
+    }
+
+    /** Gate: positive, the value its callers treat as the normal path. */
+    public static int _̒() {
+        return 1;
+    }
+
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̔(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+}

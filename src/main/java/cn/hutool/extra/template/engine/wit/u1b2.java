@@ -1,0 +1,11 @@
+package cn.hutool.extra.template.engine.wit;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a gate.
+ */
+public class u1b2 {
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̐() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.hutool.http.server;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * LayoutSaveClickListener.
+ */
+public class u158 {
+    /** {@code ^ 0x235} gives 9, the LayoutSaveClickListener TABLE slice 13..21. */
+    public static int _̅ = 0x23c;
+}

@@ -1,0 +1,10 @@
+package cn.hutool.json;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * TextBuilderClickListener.
+ */
+public class u212 {
+    /** {@code ^ 0x1ee} gives 9, the TextBuilderClickListener codes slice 12..20. */
+    public static int _̅ = 0x1e7;
+}

@@ -1,0 +1,10 @@
+package cn.hutool.json;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * TextBuilderClickListener.
+ */
+public class ub2b {
+    /** {@code ^ 0xffffffc5} gives 10, the TextBuilderClickListener codes slice 21..30. */
+    public static int _̅ = 0xffffffcf;
+}

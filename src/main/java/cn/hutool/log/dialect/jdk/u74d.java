@@ -1,0 +1,18 @@
+package cn.hutool.log.dialect.jdk;
+
+import android.app.AlertDialog;
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): dialog show and a decoder.
+ */
+public class u74d {
+    public static void _̅(AlertDialog dialog) {
+        dialog.show();
+    }
+
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̒(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,20 @@
+package cn.hutool.poi.excel.cell;
+
+import android.content.Context;
+import app.hook.ShortsDecoder;
+import com.example.shuiyi.ContextRunnable4;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a decoder and the
+ * runnable's context.
+ */
+public class __ {
+    /** Decoder stand-in: the raw table slice (ShortsDecoder). */
+    public static String _̅(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+
+    public static Context _̎(ContextRunnable4 runnable) {
+        return runnable.context;
+    }
+}

@@ -1,0 +1,20 @@
+package cn.hutool.poi.excel.cell;
+
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): closes the popup panel, and
+ * a gate.
+ */
+public class _ue52 {
+    /** Removes the panel's layout from the window manager it was added to. */
+    public static void _̍(Object windowManager, LinearLayout layout) {
+        ((WindowManager) windowManager).removeView(layout);
+    }
+
+    /** Gate: positive, the value its callers treat as the normal path. */
+    public static int _̔() {
+        return 1;
+    }
+}

@@ -1,0 +1,17 @@
+package cn.hutool.poi.excel.cell;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a gate and a string
+ * decoder.
+ */
+public class u10bd {
+    /** Gate: positive, the value its callers treat as the normal path. */
+    public static int _̎() {
+        return 1;
+    }
+
+    /** String decoder stand-in: returns its argument. */
+    public static String _̐(String s) {
+        return s;
+    }
+}

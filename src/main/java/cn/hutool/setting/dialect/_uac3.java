@@ -1,0 +1,11 @@
+package cn.hutool.setting.dialect;
+
+/**
+ * This app's own helper under an obfuscated name (not a hutool class): a gate.
+ */
+public class _uac3 {
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int _̅() {
+        return -1;
+    }
+}

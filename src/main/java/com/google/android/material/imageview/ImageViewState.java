@@ -1,0 +1,7 @@
+package com.google.android.material.imageview;
+
+public class ImageViewState {
+	public static int getState() {
+		return 1;
+	}
+}

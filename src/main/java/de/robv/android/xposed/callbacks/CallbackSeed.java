@@ -1,0 +1,8 @@
+package de.robv.android.xposed.callbacks;
+
+/**
+ * dv holds 256 * divsum entries in BitmapUtils.applyBlur (sizeKey ^ 0x233 == 256).
+ */
+public class CallbackSeed {
+	public static int sizeKey = 0x133;
+}

@@ -1,0 +1,10 @@
+package irene.window.algui.Tools;
+
+/**
+ * Sends message 0 to its handler about once a second, forever.
+ */
+class ContextEffectTicker extends PeriodicTickRunnable {
+    ContextEffectTicker(ContextEffectHandler handler) {
+        super(handler);
+    }
+}

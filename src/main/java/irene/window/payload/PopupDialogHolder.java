@@ -1,0 +1,5 @@
+package irene.window.payload;
+
+/** Same as PopupDialog, for the buttons that close through DismissButtonListener. */
+class PopupDialogHolder extends PopupDialog {
+}

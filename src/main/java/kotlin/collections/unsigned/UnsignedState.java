@@ -1,0 +1,7 @@
+package kotlin.collections.unsigned;
+
+public class UnsignedState {
+	public static int getState() {
+		return -1;
+	}
+}

@@ -1,0 +1,19 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for AndroidX AppCompat's Toolbar (no registry here serves it): a horizontal bar that
+ * holds its menu item views as children; the app calls only View members on it.
+ */
+public class Toolbar extends LinearLayout {
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
