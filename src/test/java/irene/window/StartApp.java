@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start printer (not a test): launches MainActivity under Robolectric, then prints every
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
+        // Frames run only as the clock advances; else the endless marquee moves the clock on by seconds.
+        ShadowChoreographer.setPaused(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {

@@ -1,15 +1,12 @@
 package kotlin.collections.unsigned;
 
+import android.graphics.Bitmap;
+
 /**
- * Robolectric, the test host, loads kotlin.* outside its Android sandbox, so this class names no
- * Android type: it calls the bitmap's own getHeight().
+ * The app's own bitmap-height helper, kept under this package name.
  */
 public class HeightReader {
-    public static int getHeight(Object bitmap) {
-        try {
-            return (Integer) bitmap.getClass().getMethod("getHeight").invoke(bitmap);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static int getHeight(Bitmap bitmap) {
+        return bitmap.getHeight();
     }
 }

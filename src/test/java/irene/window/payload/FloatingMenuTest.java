@@ -1,6 +1,7 @@
 package irene.window.payload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -124,11 +125,11 @@ public class FloatingMenuTest {
     public void menuOpensCollapsesAndFoldsIntoTheBall() {
         assertNotNull(menu().getParent());
         View header = find(menu(), TextView.class, "▼");
-        View body = host.gui.menuView.getParent() instanceof View ? (View) host.gui.menuView.getParent() : null;
+        View body = (View) host.gui.menuView.getParent();
         ((View) header.getParent()).performClick();
         assertEquals(View.GONE, body.getVisibility());
         assertEquals("▶", ((TextView) header).getText().toString());
-        assertEquals(false, AlGuiData.prefs(app).getBoolean(EncodedPayload.KEY, true));
+        assertFalse(AlGuiData.prefs(app).getBoolean(EncodedPayload.KEY, true));
         ((View) header.getParent()).performClick();
         assertEquals(View.VISIBLE, body.getVisibility());
 
@@ -187,7 +188,7 @@ public class FloatingMenuTest {
 
         drag("准星X偏移", 120);
         assertEquals("应用失败/游戏准星未初始化，无法设置！", bubble());
-        assertTrue(!AlGuiData.prefs(app).contains("crosshair_x"));
+        assertFalse(AlGuiData.prefs(app).contains("crosshair_x"));
         ShadowSettings.setCanDrawOverlays(true);
         find(menu(), Switch.class, "游戏准星").setChecked(true);
         drag("准星X偏移", 130);
@@ -222,7 +223,7 @@ public class FloatingMenuTest {
         tap(menu(), "恢复属性");
         assertEquals(300, AlGuiData.prefs(app).getInt("list_width", 0));
         assertEquals(250, AlGuiData.prefs(app).getInt("list_height", 0));
-        assertTrue(!AlGuiData.prefs(app).contains("menu_alpha"));
+        assertFalse(AlGuiData.prefs(app).contains("menu_alpha"));
         assertEquals(AlGui.ALPHA, host.gui.frame().getAlpha(), 0.001);
         assertEquals(DisplayUtils.dpToPx(app, 300), host.gui.getMenuView().getLayoutParams().width);
     }
@@ -287,7 +288,7 @@ public class FloatingMenuTest {
         WebView web = find(page.getWindow().getDecorView(), WebView.class, null);
         assertEquals("https://community.example/products", shadowOf(web).getLastLoadedUrl());
         tap(page.getWindow().getDecorView(), "关闭");
-        assertTrue(!page.isShowing());
+        assertFalse(page.isShowing());
 
         shadowOf(app).denyPermissions("android.permission.INTERNET");
         welcome.performClick();

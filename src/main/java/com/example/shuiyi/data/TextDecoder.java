@@ -51,9 +51,6 @@ public class TextDecoder {
         return sb.toString();
     }
 
-    /**
-     * Throws NullPointerException on a null argument.
-     */
     /** Guard values; their callers' normal paths run at a negative value. */
     public static int state() {
         return -1;
@@ -63,6 +60,9 @@ public class TextDecoder {
         return -1;
     }
 
+    /**
+     * Throws NullPointerException on a null argument.
+     */
     public static int hash(Object o) {
         return o.hashCode();
     }
