@@ -13,7 +13,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.example.shuiyi.AppTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * window's view tree with class, text and visibility.
  * Run: mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
