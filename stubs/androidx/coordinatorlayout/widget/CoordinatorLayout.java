@@ -18,10 +18,6 @@ public class CoordinatorLayout extends FrameLayout {
         super(context);
     }
 
-    public CoordinatorLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     private static Behavior behaviorOf(View child) {
         ViewGroup.LayoutParams lp = child.getLayoutParams();
         return lp instanceof LayoutParams ? ((LayoutParams) lp).behavior : null;
@@ -81,10 +77,6 @@ public class CoordinatorLayout extends FrameLayout {
 
         public LayoutParams(int width, int height) {
             super(width, height);
-        }
-
-        public Behavior getBehavior() {
-            return behavior;
         }
 
         public void setBehavior(Behavior behavior) {

@@ -1,7 +1,5 @@
 package app.hook;
 
-import android.view.View;
-
 /** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
 public class ProcessGate {
     /** data.ViewUtils: value ^ 0x296 = 2 bytes */
@@ -9,6 +7,7 @@ public class ProcessGate {
     /** CryptoUtils: VALUE ^ 0x295 = 1, the key step */
     public static int VALUE = 660;
     public static int value() { return -1; }
-    public static int current() { return View.NO_ID; }
+    /** Id of each floating toast's text view, which the toast dismiss listeners look up. */
+    public static int current() { return android.R.id.message; }
     public static int getViewKey() { return current(); }
 }

@@ -1,9 +1,14 @@
 package irene.window;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.example.shuiyi.ContextRunnable4;
 import com.example.shuiyi.CrashHandler;
@@ -19,9 +24,21 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new CrashHandler(this).init();
+        // The menu and the panel are windows over other apps: without that permission, ask for it.
+        if (!Settings.canDrawOverlays(this)) {
+            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
+            return;
+        }
+        // A launch while the menu (or its ball) is on screen builds nothing new.
+        if (AlGuiHost.isShowing(getApplicationContext())) {
+            return;
+        }
         new AlGuiHost(getApplicationContext()).show();
-        // The panel opens at start and again on a shake (the detector registers itself).
+        // The panel opens at start, and again on a shake.
         new Handler(Looper.getMainLooper()).post(new ContextRunnable4(this));
-        new ShakeDetector(this).setOnShakeListener(() -> new ContextRunnable4(this).run());
+        ShakeDetector shake = new ShakeDetector(this);
+        shake.setOnShakeListener(() -> new ContextRunnable4(this).run());
+        SensorManager sensors = (SensorManager) getSystemService(SENSOR_SERVICE);
+        sensors.registerListener(shake, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.example.shuiyi.AppTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The start printer (not a test): launches MainActivity under Robolectric, then prints every
@@ -27,6 +28,8 @@ public class StartApp {
     public void start() {
         // Frames run only as the clock advances; else the endless marquee moves the clock on by seconds.
         ShadowChoreographer.setPaused(true);
+        // The user grants "display over other apps", which the start asks for.
+        ShadowSettings.setCanDrawOverlays(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {

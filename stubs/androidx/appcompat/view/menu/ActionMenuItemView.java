@@ -1,7 +1,6 @@
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -12,9 +11,5 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class ActionMenuItemView extends AppCompatTextView {
     public ActionMenuItemView(Context context) {
         super(context);
-    }
-
-    public ActionMenuItemView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -39,7 +39,7 @@ public class AlGuiHost {
         MarqueeTextView notice = new MarqueeTextView(context);
         notice.setText("长按标题退出悬浮窗，点击菜单外收起为悬浮球");
         clock = gui.text("运行时间：0秒", 12, Color.GRAY, null);
-        TextView counter = gui.text("0", 16, AlGui.TEXT, null);
+        TextView counter = gui.text(String.valueOf(ClickCounter.count), 16, AlGui.TEXT, null);
         gui.createMenu("悬浮菜单", notice, clock,
                 gui.seekBarFloat("描边宽度", 0, 10, p.getFloat(AlGuiData.key("根布局描边宽度键名"), AlGui.BORDER), new BorderWidthListener(this)),
                 gui.seekBarFloat("顶部线条圆角", 0, 20, p.getFloat(AlGuiData.key("菜单顶部线条圆角半径键名"), AlGui.RADIUS), new FilletRadiusListener(this)),
@@ -54,6 +54,12 @@ public class AlGuiHost {
                         gui.button("计数", new CounterClickListener(counter)), gui.button("显示数值", new ShowCounterValueListener())),
                 gui.button("使用说明", new OpenLinkButtonListener(this)),
                 gui.webUrl("https://share.example/s/guide.html"));
+    }
+
+    /** Whether the menu or its ball is on screen. */
+    public static boolean isShowing(Context context) {
+        AlGui gui = AlGui.of(context);
+        return gui.menuWindow != null && (gui.menuWindow.getParent() != null || gui.ballWindow.getParent() != null);
     }
 
     /** Puts the menu on screen, starts the ticks and greets with a bubble that leads to the community page. */

@@ -1,14 +1,23 @@
 package com.example.shuiyi;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.WindowManagerGlobal;
+
+import irene.window.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(AppTestRunner.class)
 public class ShakeDetectorTest {
@@ -25,5 +34,21 @@ public class ShakeDetectorTest {
             detector.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(readings[i]).build());
             assertEquals("reading " + i, expected[i], shakes[0]);
         }
+    }
+
+    @Test
+    public void theStartRegistersItAndAShakeReopensThePanel() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(accelerometer);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        int windows = WindowManagerGlobal.getInstance().getWindowViews().size();
+        for (float value : new float[]{0, 60}) {
+            Thread.sleep(100);
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{value, value, value}).build());
+        }
+        assertEquals(windows + 1, WindowManagerGlobal.getInstance().getWindowViews().size());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,12 +34,14 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import irene.window.MainActivity;
 import irene.window.algui.CustomizeView.MarqueeTextView;
 import irene.window.payload.Tools.DisplayUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -143,6 +147,22 @@ public class FloatingMenuTest {
         assertNotNull(menu().getParent());
         assertNull(host.gui.ballWindow.getParent());
         assertEquals(AlGui.MENU, frame.getColor().getDefaultColor());
+    }
+
+    @Test
+    public void launchAsksForTheOverlayPermissionThenBuildsOneMenu() {
+        host.gui.removeOverlayView();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, ask.getAction());
+        assertEquals("package:" + app.getPackageName(), ask.getDataString());
+        assertNull(menu().getParent());
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        View built = menu();
+        assertNotNull(built.getParent());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(built, menu());
     }
 
     @Test
@@ -270,6 +290,9 @@ public class FloatingMenuTest {
         assertEquals(String.valueOf(before + 2), find(menu(), TextView.class, String.valueOf(before + 2)).getText().toString());
         tap(menu(), "显示数值");
         assertEquals("数值为" + (before + 2), ShadowToast.getTextOfLatestToast());
+        host.gui.removeOverlayView();
+        host = new AlGuiHost(app);
+        assertNotNull(find(menu(), TextView.class, String.valueOf(before + 2)));
     }
 
     @Test

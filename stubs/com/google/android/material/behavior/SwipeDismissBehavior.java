@@ -15,7 +15,6 @@ import androidx.customview.widget.ViewDragHelper;
  * SwipeSettleRunnable, which tells the listener of a dismiss once the view stops.
  */
 public class SwipeDismissBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
-    public static final int SWIPE_DIRECTION_START_TO_END = 0;
     public static final int SWIPE_DIRECTION_END_TO_START = 1;
     public static final int SWIPE_DIRECTION_ANY = 2;
 

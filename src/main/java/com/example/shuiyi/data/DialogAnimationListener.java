@@ -81,8 +81,9 @@ class DialogAnimationListener implements Animation.AnimationListener {
         // This lookup runs after any removal, so it sees the root without the faded layout.
         View title = u7e1._̒(getCurrentLayout(), IdLookup.resolve(ProcessGate.current()));
         if (title == null) {
-            // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16), added to the other flags.
-            createParams().flags |= 24;
+            // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16). It replaces any other
+            // flags set on the params.
+            createParams().flags = 24;
             u720._̐();
         }
     }

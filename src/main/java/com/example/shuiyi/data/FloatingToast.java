@@ -3,13 +3,15 @@ package com.example.shuiyi.data;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+
+import app.hook.IdLookup;
+import app.hook.ProcessGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 
@@ -36,9 +38,8 @@ public class FloatingToast {
         if (rootLayout == null) {
             rootLayout = new vLinearLayout(context);
             rootLayout.setOrientation(vLinearLayout.VERTICAL);
-            int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
             windowParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
-                    type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSLUCENT);
+                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSLUCENT);
             windowParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
             windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             windowManager.addView(rootLayout, windowParams);
@@ -83,6 +84,7 @@ public class FloatingToast {
         toast.setBackground(background);
         toast.setPadding(24, 12, 24, 12);
         TextView view = new TextView(context);
+        view.setId(IdLookup.resolve(ProcessGate.current()));
         view.setTextColor(0xFFFFFFFF);
         view.setText(text);
         toast.addView(view);

@@ -79,9 +79,9 @@ class LayoutDismissListener implements Animation.AnimationListener {
         // only when it returns null.
         View findViewByName = u7e1._̒(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
         if (findViewByName == null) {
-            // Added to the existing flags. 24 is FLAG_NOT_FOCUSABLE (8) plus
+            // Plain assignment replaces every existing flag. 24 is FLAG_NOT_FOCUSABLE (8) plus
             // FLAG_NOT_TOUCHABLE (16), so the window stops taking focus and touches.
-            getParams().flags |= 24;
+            getParams().flags = 24;
             u720._̐();
         }
     }

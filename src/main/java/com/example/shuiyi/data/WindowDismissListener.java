@@ -78,9 +78,9 @@ class WindowDismissListener implements Animation.AnimationListener {
         // lookup yields null.
         View findViewByName = u7e1._̒(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
         if (findViewByName == null) {
-            // Added to the earlier flags. 24 is FLAG_NOT_FOCUSABLE (8) plus
+            // Plain assignment drops any earlier flags. 24 is FLAG_NOT_FOCUSABLE (8) plus
             // FLAG_NOT_TOUCHABLE (16), which leaves the window unfocusable and untouchable.
-            getParams().flags |= 24;
+            getParams().flags = 24;
             u720._̐();
         }
     }

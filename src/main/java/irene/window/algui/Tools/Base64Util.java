@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
 public class Base64Util {
     public static final String TAG = "DataTool";
 
-    public String encode(String text, String charset) {
+    private String encode(String text, String charset) {
         String name = charset;
         // A null or empty charset falls back to UTF-8.
         if (TextUtils.isEmpty(charset)) {
@@ -26,7 +26,7 @@ public class Base64Util {
         }
     }
 
-    public String decode(String text, String charset) {
+    private String decode(String text, String charset) {
         String name = charset;
         if (TextUtils.isEmpty(charset)) {
             name = "UTF-8";

@@ -37,16 +37,17 @@ public class FloatingToastTest {
 
         List<Boolean> pressed = new ArrayList<>();
         vLinearLayout dialog = toasts.show("exit?", "yes", (v, d, t, state) -> pressed.add(state), "no", null, 60000);
-        assertEquals(0, FloatingToast.getWindowParams().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        vLinearLayout other = toasts.show("again?", "yes", null, "no", null, 60000);
         dialog.getChildAt(1).performClick();
         advance(3000);
         assertArrayEquals(new Boolean[]{true}, pressed.toArray());
-        assertEquals(0, root.getChildCount());
-        assertEquals(24, FloatingToast.getWindowParams().flags & 24);
-
-        toasts.show("again?", "yes", null, "no", null, 60000).getChildAt(2).performClick();
+        assertEquals(1, root.getChildCount());
+        // The toast left keeps its buttons pressable.
+        assertEquals(0, FloatingToast.getWindowParams().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        other.getChildAt(2).performClick();
         advance(3000);
         assertEquals(0, root.getChildCount());
+        assertEquals(24, FloatingToast.getWindowParams().flags);
         toasts.show("later", "yes", null, "no", null, 1000);
         advance(3000);
         assertEquals(0, root.getChildCount());

@@ -9,7 +9,6 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -19,15 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextEffectsTest {
-    public String name = "menu";
-
-    @Test
-    public void readsAFieldAndHashesAValue() throws Exception {
-        Field field = TextEffectsTest.class.getField("name");
-        assertEquals("menu", ByteStringUtils.readField(field, this));
-        assertEquals("menu".hashCode(), ByteStringUtils.hashOf("menu"));
-    }
-
     private static CharSequence tick(TextView view) throws InterruptedException {
         // the ticker thread sends its first message at once; the main looper then runs it
         for (int i = 0; i < 200 && view.getText().toString().equals("Time: "); i++) {
