@@ -20,6 +20,8 @@ import irene.window.payload.AlGuiHost;
  * The app's start: creates the real classes and sets them going.
  */
 public class MainActivity extends Activity {
+    private static ShakeDetector shake;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,9 +38,11 @@ public class MainActivity extends Activity {
         new AlGuiHost(getApplicationContext()).show();
         // The panel opens at start, and again on a shake.
         new Handler(Looper.getMainLooper()).post(new ContextRunnable4(this));
-        ShakeDetector shake = new ShakeDetector(this);
+        // One detector at a time: the one an earlier launch registered goes first.
+        SensorManager sensors = (SensorManager) getApplicationContext().getSystemService(SENSOR_SERVICE);
+        sensors.unregisterListener(shake);
+        shake = new ShakeDetector(this);
         shake.setOnShakeListener(() -> new ContextRunnable4(this).run());
-        SensorManager sensors = (SensorManager) getSystemService(SENSOR_SERVICE);
         sensors.registerListener(shake, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
     }
 }

@@ -7,15 +7,21 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import irene.window.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -36,16 +42,41 @@ public class ShakeDetectorTest {
         }
     }
 
+    /** The first TextView under root whose text starts with text. */
+    private static TextView find(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void theStartRegistersItAndAShakeReopensThePanel() throws Exception {
+    public void theStartKeepsOneDetectorAndAShakeReopensThePanelOnce() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(accelerometer);
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        // Exit the menu as a user does (long press on its title, 确定), then launch again.
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            TextView title = find(window, "▼");
+            if (title != null) {
+                ((View) title.getParent()).performLongClick();
+            }
+        }
+        ((View) find(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "确定").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         int windows = WindowManagerGlobal.getInstance().getWindowViews().size();
-        for (float value : new float[]{0, 60}) {
+        for (float value : new float[]{0, 300}) {
             Thread.sleep(100);
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{value, value, value}).build());
         }
