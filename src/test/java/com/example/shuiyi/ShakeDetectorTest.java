@@ -8,11 +8,11 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import irene.window.MainActivity;
+import irene.window.payload.FloatingMenuTest;
 
 import java.time.Duration;
 
@@ -42,20 +42,6 @@ public class ShakeDetectorTest {
         }
     }
 
-    /** The first TextView under root whose text starts with text. */
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theStartKeepsOneDetectorAndAShakeReopensThePanelOnce() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
@@ -66,12 +52,12 @@ public class ShakeDetectorTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Exit the menu as a user does (long press on its title, 确定), then launch again.
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-            TextView title = find(window, "▼");
+            TextView title = FloatingMenuTest.find(window, TextView.class, "▼");
             if (title != null) {
                 ((View) title.getParent()).performLongClick();
             }
         }
-        ((View) find(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "确定").getParent()).performClick();
+        ((View) FloatingMenuTest.find(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), TextView.class, "确定").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -76,7 +76,7 @@ public class FloatingMenuTest {
     }
 
     /** The first view of the type under root whose text starts with text (any text if null). */
-    private static <T extends View> T find(View root, Class<T> type, String text) {
+    public static <T extends View> T find(View root, Class<T> type, String text) {
         if (type.isInstance(root) && (text == null || ((TextView) root).getText().toString().startsWith(text))) {
             return type.cast(root);
         }
