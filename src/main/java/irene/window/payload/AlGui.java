@@ -177,8 +177,11 @@ class AlGui {
         }
     }
 
-    /** Takes the crosshair overlay away, if the host made one. */
+    /** Stops the host's run-time ticks and takes the crosshair overlay away, if the host made them. */
     void releaseOverlay() {
+        if (host != null && host.ticks != null) {
+            host.ticks.interrupt();
+        }
         if (host != null && host.overlayView != null) {
             host.windowManager.removeViewImmediate(host.overlayView);
             host.overlayView = null;

@@ -26,6 +26,7 @@ public class AlGuiHost {
     WindowManager windowManager;
     WindowManager.LayoutParams layoutParams;
     private final TextView clock;
+    Thread ticks;
     private final int centreX;
     private int seconds;
 
@@ -69,7 +70,7 @@ public class AlGuiHost {
             clock.setText("运行时间：" + ++seconds + "秒");
             return true;
         });
-        Thread ticks = new Thread(new PeriodicTickRunnable(this, handler));
+        ticks = new Thread(new PeriodicTickRunnable(this, handler));
         ticks.setDaemon(true);
         ticks.start();
         BubbleNotification.get(context).show(new CommunityLinkListener(new ContextHolder(gui)), "欢迎使用", "点击此通知进入社区", 5000);

@@ -8,14 +8,14 @@ class PeriodicTickRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// Never returns, so it needs its own thread; interrupts are only logged, and message 0
-		// keeps going out about once a second.
+		// Runs until its thread is interrupted, so it needs its own thread; message 0 goes out
+		// about once a second.
 		while (true) {
 			handler.sendEmptyMessage(0);
 			try {
 				Thread.sleep(1000);
 			} catch (InterruptedException e) {
-				e.printStackTrace();
+				return;
 			}
 		}
 	}

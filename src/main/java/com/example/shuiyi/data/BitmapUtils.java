@@ -100,7 +100,7 @@ public class BitmapUtils {
 
     /**
      * A BitmapDrawable yields its bitmap directly; any other drawable is rendered into a new
-     * bitmap of its intrinsic size.
+     * bitmap of its intrinsic size, at least 1 by 1.
      */
     public static Bitmap toBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
@@ -109,9 +109,10 @@ public class BitmapUtils {
             return ReflectUtils.getBitmap(bitmapDrawable);
         } else {
             // 创建一个新的Bitmap
+            // A drawable without an intrinsic size (-1), such as a plain colour, gets one pixel.
             final Bitmap bitmap = BitmapCreator.createBitmap(
-                    ResourceAccess.getIntrinsicWidth(drawable),
-                    DrawableHeight.getIntrinsicHeight(drawable),
+                    MaxHelper.max(ResourceAccess.getIntrinsicWidth(drawable), 1),
+                    MaxHelper.max(DrawableHeight.getIntrinsicHeight(drawable), 1),
                     ConfigSource.defaultConfig()
             );
 

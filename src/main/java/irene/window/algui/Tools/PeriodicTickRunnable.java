@@ -3,7 +3,7 @@ package irene.window.algui.Tools;
 import android.os.Handler;
 
 /**
- * Sends empty message 0 to the handler about once a second, forever.
+ * Sends empty message 0 to the handler about once a second, until its thread is interrupted.
  */
 class PeriodicTickRunnable implements Runnable {
     private final Handler handler;
@@ -15,11 +15,10 @@ class PeriodicTickRunnable implements Runnable {
             long delay = 1000L;
 
             try {
-                // An interrupt is caught and the loop goes on, so interrupting the thread does not
-                // stop it.
+                // An interrupt ends the loop and so the thread.
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                return;
             }
         }
     }

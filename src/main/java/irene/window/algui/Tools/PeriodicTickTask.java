@@ -3,8 +3,7 @@ package irene.window.algui.Tools;
 import android.os.Handler;
 
 /**
- * Sends empty message 0 to the handler about once a second; interrupts are swallowed, so the loop
- * never ends.
+ * Sends empty message 0 to the handler about once a second; an interrupt ends the loop.
  */
 class PeriodicTickTask implements Runnable {
     private final Handler handler;
@@ -18,7 +17,7 @@ class PeriodicTickTask implements Runnable {
             try {
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                return;
             }
         }
     }

@@ -5,14 +5,29 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.widget.TextView;
 
+import java.util.Map;
+import java.util.HashMap;
+
 public class TextEffects {
     public static final String TAG = "RealTimeDataTextTool";
     static String color = "#9C27B0";
+    // the ticker thread last started for each view
+    private static final Map<TextView, Thread> tickers = new HashMap<>();
+
+    /** Starts ticker on a new thread for view, interrupting the one an earlier call started for it. */
+    private static synchronized void startTicker(TextView view, Runnable ticker) {
+        Thread thread = new Thread(ticker);
+        Thread earlier = tickers.put(view, thread);
+        if (earlier != null) {
+            earlier.interrupt();
+        }
+        thread.start();
+    }
 
     /**
      * Handlers are built on the main looper, so their messages are handled on the UI thread
-     * whatever thread calls this. The ticker thread loops without end, so each call adds another
-     * thread for the life of the process.
+     * whatever thread calls this. The ticker thread runs until a later effect on the same view
+     * interrupts it.
      */
     public static TextView startTextEffect(final Context context, TextView view) {
         if (context != null && view != null) {
@@ -22,7 +37,7 @@ public class TextEffects {
             }
 
             ContextEffectHandler handler = new ContextEffectHandler(Looper.getMainLooper(), context, view, text);
-            (new Thread(new ContextEffectTicker(handler))).start();
+            startTicker(view, new ContextEffectTicker(handler));
         }
 
         return view;
@@ -35,10 +50,10 @@ public class TextEffects {
                 text = view.getText().toString();
             }
 
-            // Every call starts a new ticker thread sending message 0 about once a second. Earlier
-            // threads for the same view keep running.
+            // Every call starts a new ticker thread sending message 0 about once a second. The
+            // earlier thread for the same view is interrupted and ends.
             FlagEffectHandler handler = new FlagEffectHandler(Looper.getMainLooper(), context, flag, view, text);
-            (new Thread(new PeriodicTickTask(handler))).start();
+            startTicker(view, new PeriodicTickTask(handler));
         }
 
         return view;
@@ -53,8 +68,7 @@ public class TextEffects {
 
             // Needs no Context. The ticker sends message 0 to this handler about every 1000 ms.
             NoContextEffectHandler handler = new NoContextEffectHandler(Looper.getMainLooper(), flag, view, text);
-            Thread thread = new Thread(new PeriodicTickRunnable(handler));
-            thread.start();
+            startTicker(view, new PeriodicTickRunnable(handler));
         }
 
         return view;
@@ -68,7 +82,7 @@ public class TextEffects {
             }
 
             StringEffectHandler handler = new StringEffectHandler(Looper.getMainLooper(), value, view, text);
-            (new Thread(new StringEffectTicker(handler))).start();
+            startTicker(view, new StringEffectTicker(handler));
         }
 
         return view;
@@ -98,7 +112,7 @@ public class TextEffects {
             }
 
             HandlerEffectHandler handler = new HandlerEffectHandler(Looper.getMainLooper(), view, text);
-            (new Thread(new HandlerEffectTicker(handler))).start();
+            startTicker(view, new HandlerEffectTicker(handler));
         }
         return view;
     }
@@ -111,7 +125,7 @@ public class TextEffects {
             }
 
             ThreadEffectHandler handler = new ThreadEffectHandler(Looper.getMainLooper(), view, text);
-            (new Thread(new ThreadEffectTicker(handler))).start();
+            startTicker(view, new ThreadEffectTicker(handler));
         }
         return view;
     }

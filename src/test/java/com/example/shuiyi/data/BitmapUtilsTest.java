@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 
 import org.junit.Test;
@@ -31,6 +32,10 @@ public class BitmapUtilsTest {
         Bitmap drawn = BitmapUtils.toBitmap(shape);
         assertEquals(5, drawn.getWidth());
         assertEquals(4, drawn.getHeight());
+
+        Bitmap colour = BitmapUtils.toBitmap(new ColorDrawable(0xFF3F51B5));
+        assertEquals(1, colour.getWidth());
+        assertEquals(0xFF3F51B5, colour.getPixel(0, 0));
     }
 
     @Test

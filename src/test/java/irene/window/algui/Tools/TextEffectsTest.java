@@ -33,6 +33,35 @@ public class TextEffectsTest {
         return view;
     }
 
+    private static int tickers(String type) {
+        int count = 0;
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals("irene.window.algui.Tools." + type)) {
+                    count++;
+                    break;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void aNewEffectOnAViewEndsItsEarlierTicker() throws Exception {
+        int flagTickers = tickers("PeriodicTickTask"), plainTickers = tickers("PeriodicTickRunnable");
+        TextView view = view();
+        TextEffects.startTextEffectWithFlag(view.getContext(), true, view);
+        TextEffects.startTextEffectWithFlag(view.getContext(), false, view);
+        TextEffects.startTextEffectNoContext(true, view);
+        TextEffects.startTextEffectNoContext(false, view);
+        Thread.sleep(200);
+        for (int i = 0; i < 30 && tickers("PeriodicTickTask") + tickers("PeriodicTickRunnable") != flagTickers + plainTickers + 1; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(flagTickers, tickers("PeriodicTickTask"));
+        assertEquals(plainTickers + 1, tickers("PeriodicTickRunnable"));
+    }
+
     @Test
     public void tickersWriteTheTimeAfterTheTextInTheColour() throws Exception {
         TextEffects.setColor("#FF5722");
