@@ -3,7 +3,7 @@ package app.hook;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
+import androidx.core.location.HexPaddingSeed;
 
 import cn.hutool.extra.template.engine.thymeleaf.u91c;
 
@@ -19,7 +19,7 @@ public class LayoutUtils {
         return new String(chars);
     }
     public static int seed = -489;
-    public static int mask() {return 0x2cf ^ _u6dfu6e2u6e3u6e5u6e8._ۣۨۧۤ; }
+    public static int mask() {return 0x2cf ^ HexPaddingSeed.hexPaddingSeed; }
     public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }

@@ -2,7 +2,7 @@ package app.hook;
 
 import android.graphics.Paint;
 
-import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
+import androidx.appcompat.widget.DensityReader;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class PaintUtils {
         return decodedString;
     }
     public static void setAntiAlias(Object paint, boolean aa) {
-        if (_u6dfu6e7u6e4u6e6u6e6._۟۠ۢۢۨ() > 0) {
+        if (DensityReader.check() > 0) {
             ((Paint) paint).setAntiAlias(aa);
         }
     }

@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.view.menu.u6e6u6e2u6dfu6df;
+import androidx.appcompat.view.menu.DialogRunnableGate;
 
 import cn.hutool.extra.tokenizer.engine.jcseg.u10d4;
 
@@ -18,7 +18,7 @@ public class PairUtils {
         return new String(chars);
     }
     public static int seed = 782;
-    public static int mask() {return 0xfffffdc8 ^ u6e6u6e2u6dfu6df._۟ۢۢۨۦ; }
+    public static int mask() {return 0xfffffdc8 ^ DialogRunnableGate.maskSeed; }
     public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }

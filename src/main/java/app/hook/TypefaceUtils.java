@@ -2,7 +2,7 @@ package app.hook;
 
 import android.graphics.Typeface;
 
-import androidx.activity._u6dfu6dfu6e0u6e4u6e2;
+import androidx.activity.TypefaceGate;
 
 import com.google.android.material.radiobutton.u10ab;
 
@@ -69,7 +69,7 @@ public class TypefaceUtils {
 	}
 
 	public static Typeface create(Object font, int fontStyle) {
-		return _u6dfu6dfu6e0u6e4u6e2._۟ۢۨۢۢ() > 0 ? Typeface.create((Typeface)font, fontStyle) : null;
+		return TypefaceGate.check() > 0 ? Typeface.create((Typeface)font, fontStyle) : null;
 	}
 
 	public static void logInterrupted(Object e) {

@@ -7,7 +7,7 @@ import app.hook.ShortsDecoder;
 import com.example.shuiyi.data.FloatingToast;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * InputSubmitClickListener, a decoder, and the toast window refresh.
  */
 public class u720 {

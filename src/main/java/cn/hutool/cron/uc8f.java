@@ -1,7 +1,7 @@
 package cn.hutool.cron;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): hex digits per byte for
+ * This app's own helper (not a hutool class): hex digits per byte for
  * CryptoUtils, a gate and a string decoder.
  */
 public class uc8f {

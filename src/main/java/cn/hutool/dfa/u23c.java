@@ -1,7 +1,7 @@
 package cn.hutool.dfa;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a key and a flag read by
+ * This app's own helper (not a hutool class): a key and a flag read by
  * com.example.shuiyi.data.ViewUtils and irene.window.algui.Tools.ByteStringUtils.
  */
 public class u23c {

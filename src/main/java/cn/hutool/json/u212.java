@@ -1,7 +1,7 @@
 package cn.hutool.json;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * TextBuilderClickListener.
  */
 public class u212 {

@@ -1,7 +1,7 @@
 package cn.hutool.jwt;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * SwitchCheckListener4 and CryptoUtils.
  */
 public class u556 {

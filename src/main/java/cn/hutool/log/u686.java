@@ -1,7 +1,7 @@
 package cn.hutool.log;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * ClickListener3, a string decoder and a gate.
  */
 public class u686 {

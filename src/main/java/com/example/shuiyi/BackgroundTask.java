@@ -1,6 +1,6 @@
 package com.example.shuiyi;
 
-import androidx.recyclerview.u6e5u6e6u6e3;
+import androidx.recyclerview.ColorDarkener;
 
 import cn.hutool.core.comparator.u4e3;
 import cn.hutool.core.comparator.ub15;
@@ -55,7 +55,7 @@ class BackgroundTask implements Runnable {
         String prefix = u446._̅(codes, 0, mask ^ 0x2e0, 2879);
         StringBuilder builder = ue22._̍(new StringBuilder(prefix), getMessage(this));
         codes = getEncoded();
-        mask = u6e5u6e6u6e3._۠ۤۨۦ;
+        mask = ColorDarkener.separatorLengthSeed;
         String separator = MessageDecoder.decode(codes, 4, mask ^ 0xfffffda6, 441);
         builder = ue22._̍(ue22._̍(builder, separator), getTag(this));
         ue1b._̅(ub22._̓(builder));

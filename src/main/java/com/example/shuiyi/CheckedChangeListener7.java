@@ -2,8 +2,8 @@ package com.example.shuiyi;
 
 import android.widget.CompoundButton;
 
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
-import androidx.localbroadcastmanager._u6e7;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
+import androidx.localbroadcastmanager.CheckedValueDecoder;
 
 import cn.hutool.core.comparator.ub15;
 import cn.hutool.crypto.symmetric.u10f2;
@@ -161,9 +161,9 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                             }
                         }
                     case 239:
-                        PairUtils.put(shootoutNetAgainst, _u6e7._ۣ۟ۢ۠ۢ(getTable(), 17, u10f2._̅ ^ 0xc0, 2185));
+                        PairUtils.put(shootoutNetAgainst, CheckedValueDecoder.decode(getTable(), 17, u10f2._̅ ^ 0xc0, 2185));
                         StateSync.sync();
-                        ue1b._̅(_u6dfu6e3u6e8u6e5u6e8._۟ۦۡۧۡ(getTable(), 21, BitmapIntentHelper.seed ^ 0xfffffd8b, 548));
+                        ue1b._̅(AnimationListenerBinder.decode(getTable(), 21, BitmapIntentHelper.seed ^ 0xfffffd8b, 548));
                         break;
                     default:
                         continue;

@@ -2,9 +2,9 @@ package com.example.shuiyi;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget._u6e4u6e1u6e4u6e2;
-import androidx.coordinatorlayout.widget._u6e4u6e3u6dfu6e3;
-import androidx.core.content.pm._u6e3u6e4u6e6u6e8;
+import androidx.constraintlayout.widget.PageVisibilityDecoder;
+import androidx.coordinatorlayout.widget.CharLookup;
+import androidx.core.content.pm.KeyDataLength;
 
 import cn.hutool.db.ds.simple.u57f;
 
@@ -40,7 +40,7 @@ class CipherClickListener implements View.OnClickListener {
      */
     public static DialogPopup popupOf(Object listener) {
         DialogPopup result = null;
-        if (_u6e4u6e3u6dfu6e3.ۥۣۥۣ() >= 0) {
+        if (CharLookup.check() >= 0) {
             result = ((CipherClickListener) listener).popup;
         }
 
@@ -53,7 +53,7 @@ class CipherClickListener implements View.OnClickListener {
      */
     public static short[] keyData() {
         short[] result = null;
-        if (_u6e4u6e1u6e4u6e2._۠۟ۨ۟() <= 0) {
+        if (PageVisibilityDecoder.check() <= 0) {
             result = KEY_DATA;
         }
 
@@ -107,9 +107,9 @@ class CipherClickListener implements View.OnClickListener {
                     text = PathSignatureHelper.sign(data, 0, value, 2530);
                     state = "\u06e7\u06e1";
                     break;
-                // Any unmatched state resets base from _u6e3u6e4u6e6u6e8 and moves on.
+                // Any unmatched state resets base from KeyDataLength and moves on.
                 default:
-                    base = _u6e3u6e4u6e6u6e8._۟ۢ۟ۦۤ;
+                    base = KeyDataLength.keyDataLengthSeed;
                     state = "\u06e1\u06e5\u06e3";
             }
         }

@@ -2,10 +2,10 @@ package com.example.shuiyi;
 
 import android.view.View;
 
-import androidx.core.view.accessibility._u6dfu6e1u6e0u6e3u6df;
-import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
-import androidx.versionedparcelable._u6dfu6e5u6e6u6e1;
+import androidx.core.view.accessibility.ClickPairDecoder;
+import androidx.customview.widget.ChildIndexLookup;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
+import androidx.versionedparcelable.EncodedDataGate;
 
 import cn.hutool.extra.tokenizer.engine.jcseg.ue2a;
 
@@ -24,7 +24,7 @@ class ClickListener2 implements View.OnClickListener {
     private static final short[] encodedData = {2745, 2767, 2815, 2808, 2745, 2769, 2776, 1716, 1721, 1706, 1710};
 
     public static short[] getEncodedData() {
-        if (_u6dfu6e5u6e6u6e1._ۡۥۣۧ() <= 0) {
+        if (EncodedDataGate.check() <= 0) {
             return encodedData;
         }
         return null;
@@ -72,7 +72,7 @@ class ClickListener2 implements View.OnClickListener {
                 case 1751710:
                     // Needs data loaded and mask set by earlier states, or it decodes from a null
                     // array or a zero mask.
-                    key = _u6dfu6e0u6e2u6dfu6e4._۟ۡۨۡ(data, 0, mask, 2710);
+                    key = ChildIndexLookup.decode(data, 0, mask, 2710);
                     state = "\u06e5\u06e0\u06e7";
                     continue;
                 case 1752492:
@@ -84,7 +84,7 @@ class ClickListener2 implements View.OnClickListener {
                     state = "\u06e8\u06e8\u06e8";
                     continue;
                 case 1754414:
-                    value = _u6dfu6e1u6e0u6e3u6df._ۣ۟ۧۡۢ(data, 7, mask, 1754);
+                    value = ClickPairDecoder.decode(data, 7, mask, 1754);
                     state = "\u06e3\u06df\u06e1";
                     continue;
                 case 1754662:
@@ -92,7 +92,7 @@ class ClickListener2 implements View.OnClickListener {
                     mask = seed ^ 0xffffffe1;
                     continue;
                 case 1755624:
-                    seed = _u6dfu6e3u6e8u6e5u6e8._۟ۤۨ۟۠;
+                    seed = AnimationListenerBinder.keyLengthSeed;
                     state = "\u06e7\u06e8\u06e7";
                     continue;
                 default:

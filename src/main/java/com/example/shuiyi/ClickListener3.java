@@ -2,8 +2,8 @@ package com.example.shuiyi;
 
 import android.view.View;
 
-import androidx.cardview.widget._u6dfu6dfu6e5u6df;
-import androidx.core.view.accessibility._u6dfu6e1u6e0u6e3u6df;
+import androidx.cardview.widget.SboxKeyDecoder;
+import androidx.core.view.accessibility.ClickPairDecoder;
 
 import cn.hutool.crypto.asymmetric.u18b;
 import cn.hutool.db.ds.simple.u938;
@@ -187,11 +187,11 @@ class ClickListener3 implements View.OnClickListener {
                     state = "\u06e5\u06e5\u06e6";
                     continue;
                 case 1755398:
-                    key = _u6dfu6dfu6e5u6df._ۧۨۡۥ(shorts, 10, mask, 1119);
+                    key = SboxKeyDecoder.decode(shorts, 10, mask, 1119);
                     state = "\u06e3\u06e2";
                     continue;
                 default:
-                    key = _u6dfu6e1u6e0u6e3u6df._ۣ۟ۧۡۢ(shorts, 0, mask, 743);
+                    key = ClickPairDecoder.decode(shorts, 0, mask, 743);
                     state = "\u06e6\u06e2\u06e7";
                     continue;
             }

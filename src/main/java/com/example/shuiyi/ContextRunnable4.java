@@ -2,7 +2,7 @@ package com.example.shuiyi;
 
 import android.content.Context;
 
-import androidx.core.content.pm._u6e3u6e4u6e6u6e8;
+import androidx.core.content.pm.KeyDataLength;
 
 import app.hook.HexFormatter;
 import app.hook.NumberUtils;
@@ -107,7 +107,7 @@ public final class ContextRunnable4 implements Runnable {
                             break;
                         case 500:
                             {
-                                double square = Double.parseDouble(_u6e3u6e4u6e6u6e8._ۣ۟ۤ۠ۤ("CPxgD57"));
+                                double square = Double.parseDouble(KeyDataLength.decode("CPxgD57"));
                                 System.out.println(square);
                             }
                         case 471:

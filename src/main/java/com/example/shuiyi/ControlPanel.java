@@ -1,15 +1,15 @@
 package com.example.shuiyi;
 
 import android.graphics.drawable.GradientDrawable;
-import android.support.v4.os.u6e6u6e8u6e4u6e1;
+import android.support.v4.os.ShakeForwarder;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res._u6e4u6e8u6e1u6e1;
-import androidx.appcompat.text.u6e6u6e3u6e1u6e3;
-import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
-import androidx.documentfile._u6dfu6e3u6dfu6e0u6e1;
+import androidx.appcompat.content.res.PanelListenerDecoder;
+import androidx.appcompat.text.PanelLiteralDecoder;
+import androidx.core.location.HexPaddingSeed;
+import androidx.documentfile.PanelTextGate;
 
 import cn.hutool.core.comparator.ub15;
 import cn.hutool.cron.pattern.ua28;
@@ -71,8 +71,8 @@ class ControlPanel implements View.OnClickListener{
         this.layout7 = layout7;
         // Long.decode accepts only decimal, 0x/# hex or leading-zero octal text. Any other
         // returned string throws NumberFormatException and aborts construction.
-        if(_u6dfu6e2u6e3u6e5u6e8._ۢ۠ۧۨ() <=0 ){
-            System.out.println(Long.decode(u6e6u6e3u6e1u6e3._۟ۥ۟۟۟("3obgrgvuyF3ZU")));
+        if(HexPaddingSeed.check() <=0 ){
+            System.out.println(Long.decode(PanelLiteralDecoder.decode("3obgrgvuyF3ZU")));
         }
     }
 
@@ -243,7 +243,7 @@ title:       while(true){
     }
 
     public static TextView getText1(Object object) {
-        if (_u6dfu6e3u6dfu6e0u6e1._ۣ۟ۢ۟ۤ() < 0) {
+        if (PanelTextGate.check() < 0) {
             return ((ControlPanel) object).text1;
         }
         return null;
@@ -287,7 +287,7 @@ title:       while(true){
     }
 
     public static LinearLayout getLayout5(Object object) {
-        if (_u6e4u6e8u6e1u6e1._۟ۥۨۡۨ() > 0) {
+        if (PanelListenerDecoder.check() > 0) {
             return ((ControlPanel) object).layout5;
         }
         return null;
@@ -336,7 +336,7 @@ title:       while(true){
     }
 
     public static TextView getText4(Object object) {
-        if (u6e6u6e8u6e4u6e1._۟ۧۦۧۢ() > 0) {
+        if (ShakeForwarder.check() > 0) {
             return ((ControlPanel) object).text4;
         }
         return null;

@@ -2,8 +2,8 @@ package com.example.shuiyi;
 
 import android.content.Context;
 
-import androidx.core.util._u6dfu6e1u6e5u6e5u6e3;
-import androidx.vectordrawable.animated._u6dfu6e4u6e6u6dfu6e4;
+import androidx.core.util.CrashHandlerGate;
+import androidx.vectordrawable.animated.CrashPathSeed;
 
 import cn.hutool.core.compiler.ub8f;
 import cn.hutool.core.convert.impl.u7e1;
@@ -109,7 +109,7 @@ public CrashHandler(Context context) {
 
         cn.hutool.http.server.___3._̒(getEncoded(), 12, LogKey.key ^ 0x37d, 3224);
         String _path = _uce8._̅(getEncoded(), 24, u717._̅ ^ 0x2a4, 1537);
-        String path = _u1031._̍(getEncoded(), 49, _u6dfu6e4u6e6u6dfu6e4._ۣۢۥۤ ^ 0x157, 2508);
+        String path = _u1031._̍(getEncoded(), 49, CrashPathSeed.pathLengthSeed ^ 0x157, 2508);
         try {
             // A new SimpleDateFormat is built on each call, so no formatter is shared between
             // threads.
@@ -141,7 +141,7 @@ public CrashHandler(Context context) {
     }
 
     public static Thread.UncaughtExceptionHandler getDefaultHandler(Object self) {
-        if (_u6dfu6e1u6e5u6e5u6e3._۟ۦۨۡۥ() > 0) {
+        if (CrashHandlerGate.check() > 0) {
             return ((CrashHandler) self).defaultHandler;
         }
         return null;

@@ -1,13 +1,13 @@
 package com.example.shuiyi;
 
-import androidx.cardview.widget._u6dfu6dfu6e5u6df;
-import androidx.coordinatorlayout._u6e3u6e0u6e1u6e6;
-import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
-import androidx.core.provider._u6dfu6e4u6e7u6e7u6df;
-import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
-import androidx.documentfile._u6e3u6e8u6e6u6e0;
+import androidx.cardview.widget.SboxKeyDecoder;
+import androidx.coordinatorlayout.SboxIndexMask;
+import androidx.core.location.HexPaddingSeed;
+import androidx.core.provider.TextLengthReader;
+import androidx.customview.widget.ChildIndexLookup;
+import androidx.documentfile.SboxStepSeed;
 
-import androidx.loader._u6e8u6e2u6dfu6e4;
+import androidx.loader.HexDivisorSeed;
 
 import cn.hutool.core.comparator.u4e3;
 import cn.hutool.core.io.watch.u1b4;
@@ -83,7 +83,7 @@ public class CryptoUtils {
             byte si = sbox[i];
             // j must be updated before the swap. sj is read after the swap, so it holds what was
             // at sbox[j].
-            j = ((u236._̅ ^ 0xfffffdb6) & si) - (0 - j) & (_u6e3u6e0u6e1u6e6._ۢۡۢۤ ^ 0x158);
+            j = ((u236._̅ ^ 0xfffffdb6) & si) - (0 - j) & (SboxIndexMask.byteMaskSeed ^ 0x158);
             sbox[i] = sbox[j];
             sbox[j] = si;
             byte sj = sbox[i];
@@ -109,8 +109,8 @@ public class CryptoUtils {
         StringBuffer buffer = new StringBuffer();
 
         for (int i = 0; i < bytes.length; i += BackgroundSetter.VALUE ^ 0x19) {
-            String hex = HexFormatter.toHex(bytes[i] & (_u6dfu6e0u6e2u6dfu6e4._۟۠ۨۢ۟ ^ 0x283));
-            if (_u6dfu6e4u6e7u6e7u6df._۟ۦۣۡ۟(hex) < 2) {
+            String hex = HexFormatter.toHex(bytes[i] & (ChildIndexLookup.byteMaskSeed ^ 0x283));
+            if (TextLengthReader.length(hex) < 2) {
                 ua9b._̔(buffer, 0);
             }
 
@@ -176,13 +176,13 @@ public class CryptoUtils {
 
 
     public static byte[] hexToBytes(String hex) {
-        int len = _u6dfu6e4u6e7u6e7u6df._۟ۦۣۡ۟(hex);
-        int divisorBase = _u6e8u6e2u6dfu6e4._۟ۦۧۧۤ;
+        int len = TextLengthReader.length(hex);
+        int divisorBase = HexDivisorSeed.divisorSeed;
         byte[] bytes;
         // When the remainder check gives 1, a prefix from keyData() is put in front of hex and len
         // is raised before slicing. The pair loop then reads the prefixed string.
         if (len % (divisorBase ^ 0xffffff91) == 1) {
-            len += _u6dfu6e2u6e3u6e5u6e8._ۣۨۧۤ ^ 0x2d9;
+            len += HexPaddingSeed.hexPaddingSeed ^ 0x2d9;
             bytes = new byte[len / (uc8f._̅ ^ 0x168)];
             String prefix = ArrayHelper.concat(keyData(), 0, 1, 1651);
             StringBuilder sb = new StringBuilder(prefix);
@@ -214,7 +214,7 @@ public class CryptoUtils {
         byte[] keyBytes = u223._̐(key);
         byte[] sbox = new byte[256];
 
-        for (int i = 0; i < 256; i += _u6e3u6e8u6e6u6e0._ۢۦۦۤ ^ 0x308) {
+        for (int i = 0; i < 256; i += SboxStepSeed.stepSeed ^ 0x308) {
             sbox[i] = (byte) i;
         }
 
@@ -243,7 +243,7 @@ public class CryptoUtils {
 
     public static byte[] toBytes(Object key) {
         byte[] result = null;
-        if (_u6dfu6dfu6e5u6df._۟ۧۧۢۧ() < 0) {
+        if (SboxKeyDecoder.check() < 0) {
             result = buildSbox((String) key);
         }
 

@@ -3,7 +3,7 @@ package com.example.shuiyi;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.motion.utils._u6e2u6e2u6e4u6e4;
+import androidx.constraintlayout.motion.utils.SettingsContainerGate;
 
 import cn.hutool.core.compiler.ub8f;
 import cn.hutool.core.convert._ued7;
@@ -52,7 +52,7 @@ class DataExportClickListener implements View.OnClickListener {
         _ue52._̍(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
 
         if (ClickCheck.value() <= 0) {
-            Long value = Long.valueOf(_u6e2u6e2u6e4u6e4.ۥۦۧ۠("QCx8"));
+            Long value = Long.valueOf(SettingsContainerGate.decode("QCx8"));
             System.out.println(value);
         }
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.legacy.content._u6dfu6e7u6e2u6e2u6e8;
-import androidx.loader._u6e8u6e2u6dfu6e4;
-import androidx.localbroadcastmanager._u6e7;
+import androidx.legacy.content.TableLengthSeed;
+import androidx.loader.HexDivisorSeed;
+import androidx.localbroadcastmanager.CheckedValueDecoder;
 
 import cn.hutool.core.io.file.ue9c;
 import cn.hutool.db.ds.jndi._ufb3;
@@ -40,7 +40,7 @@ class DialogClickListener3 implements View.OnClickListener {
      * Three entries, read from offset 0 with the length held in length2.
      */
     private static final short[] TABLE=new short[]{1069,1068,1068};
-    public static short[] getTable(){return _u6e8u6e2u6dfu6e4.ۥۤ۠ۥ() > 0 ? TABLE : null;}
+    public static short[] getTable(){return HexDivisorSeed.check() > 0 ? TABLE : null;}
 
     @Override
     public void onClick(View v) {
@@ -68,7 +68,7 @@ class DialogClickListener3 implements View.OnClickListener {
                     key = "\u06e1\u06e4";
                     continue;
                 case 56545:
-                    _char = _u6dfu6e7u6e2u6e2u6e8._ۣۢۡۤ;
+                    _char = TableLengthSeed.tableLengthSeed;
                     key = "\u06e4\u06e6\u06e5";
                     continue;
                 case 1749605:
@@ -111,7 +111,7 @@ class DialogClickListener3 implements View.OnClickListener {
     }
 
     public static DialogPopup dialogOf(Object o) {
-        return _u6e7._ۡۥۨۡ() >= 0 ? ((DialogClickListener3) o).dialog : null;
+        return CheckedValueDecoder.check() >= 0 ? ((DialogClickListener3) o).dialog : null;
     }
 
     /**

@@ -4,13 +4,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 
-import androidx.appcompat.text._u6dfu6dfu6e0u6e6u6e2;
-import androidx.appcompat.view.menu.u6e6u6e2u6dfu6df;
-import androidx.coordinatorlayout.widget._u6e4u6e3u6dfu6e3;
-import androidx.core.content.pm._u6dfu6e5u6e5u6dfu6e1;
-import androidx.core.hardware.display._u6e8u6e3u6df;
-import androidx.core.view.animation._u6e1u6e6u6e5u6e0;
-import androidx.lifecycle._u6e2u6e4u6e6u6e6;
+import androidx.appcompat.text.DialogCornerSeed;
+import androidx.appcompat.view.menu.DialogRunnableGate;
+import androidx.coordinatorlayout.widget.CharLookup;
+import androidx.core.content.pm.DialogTitleDecoder;
+import androidx.core.hardware.display.PositiveButtonDecoder;
+import androidx.core.view.animation.ArrayConverter;
+import androidx.lifecycle.GreenChannelReader;
 
 import cn.hutool.core.collection.u388;
 import cn.hutool.core.date._ua41;
@@ -60,7 +60,7 @@ class DialogRunnable implements Runnable {
         this.popup = popup_;
         this.text = text_;
 
-        int luck = u6e6u6e2u6dfu6df._۟۟ۦ۟ۧ();
+        int luck = DialogRunnableGate.check();
 
         if(luck > 0){
             return;
@@ -85,7 +85,7 @@ class DialogRunnable implements Runnable {
      * returns null, and every decode call below receives that null.
      */
     public static short[] getCodes(){
-        int luck = _u6e4u6e3u6dfu6e3.ۥۣۥۣ();
+        int luck = CharLookup.check();
 
         if(luck > 0){
             return codes;
@@ -114,11 +114,11 @@ class DialogRunnable implements Runnable {
 
         if(fontPaths != null) {
             // The empty array only supplies the element type for the conversion.
-            String[] colors = (String[]) _u6e1u6e6u6e5u6e0._۟ۥۣۨۤ(fontPaths, new String[0]);
+            String[] colors = (String[]) ArrayConverter.toArray(fontPaths, new String[0]);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
-            AlertDialog.Builder builder1 = u91c._̎(builder, _u6dfu6e5u6e5u6dfu6e1._ۣ۟ۧۤۧ(getCodes(), 0, _u6e2u6e4u6e6u6e6._ۤۨ۠۟ ^ 0x2b, 0x6BD));
+            AlertDialog.Builder builder1 = u91c._̎(builder, DialogTitleDecoder.decode(getCodes(), 0, GreenChannelReader.titleLengthSeed ^ 0x2b, 0x6BD));
 
             ChoiceClickListener listener = new ChoiceClickListener(this, colors);
 
@@ -126,7 +126,7 @@ class DialogRunnable implements Runnable {
 
             DialogClickListener7 listener2 = new DialogClickListener7(this);
 
-            builder1 = ub95._̎(builder1, _u6e8u6e3u6df._ۣ۟ۤ۠(getCodes(), 4, TextPaddingHelper.seed ^ 0xfffffdf8, 0x7E1), listener2);
+            builder1 = ub95._̎(builder1, PositiveButtonDecoder.decode(getCodes(), 4, TextPaddingHelper.seed ^ 0xfffffdf8, 0x7E1), listener2);
 
             builder1 = u218._̔(builder1, u388._̍(getCodes(), 6, ResourceHelper.seed ^ 0xfffffc35, 0x3F2), null);
 
@@ -146,7 +146,7 @@ class DialogRunnable implements Runnable {
             // sides.
             WindowHelper2.setSize(ub18._̒(dialog), ImagePaddingHelper.seed ^ 0xfffffd6c, ImagePaddingHelper.seed ^ 0xfffffd6c);
 
-            WindowHelper.setBackground(ub18._̒(dialog), new RectDrawable(u505._̅ ^ 0xffffff80, _u6dfu6dfu6e0u6e6u6e2._ۨۥۣ۠ ^ 0x33b));
+            WindowHelper.setBackground(ub18._̒(dialog), new RectDrawable(u505._̅ ^ 0xffffff80, DialogCornerSeed.cornerRadiusSeed ^ 0x33b));
 
             return;
         }

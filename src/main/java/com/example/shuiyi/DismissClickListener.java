@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.core.internal._u6e3u6e2u6e7u6df;
+import androidx.core.internal.PanelLayoutGate;
 
 import cn.hutool.poi.excel.cell._ue52;
 
@@ -107,7 +107,7 @@ class DismissClickListener implements View.OnClickListener {
     
     public static LinearLayout getLayout(final Object o) {
         // Only a flag of zero or below returns the stored layout; positive gives null.
-        final int flag = _u6e3u6e2u6e7u6df._۟۠ۥۨۦ();
+        final int flag = PanelLayoutGate.check();
         int i = 1616;
         // State loop: yields the field when the flag check routes to it, otherwise null
         while (true) {

@@ -3,10 +3,10 @@ package com.example.shuiyi;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app._u6dfu6e6u6e4u6dfu6e4;
-import androidx.core.content.pm._u6e0u6e0u6e2u6e3;
-import androidx.customview._u6dfu6e3u6e8u6e3u6e7;
-import androidx.savedstate._u6dfu6e6u6e6u6e5u6e6;
+import androidx.appcompat.app.ExportLiteralDecoder;
+import androidx.core.content.pm.ExportKeysGate;
+import androidx.customview.ExportKeyDecoder;
+import androidx.savedstate.ExportValueDecoder;
 
 import cn.hutool.captcha.generator.u995;
 import cn.hutool.core.comparator.ub15;
@@ -50,7 +50,7 @@ class ExportClickListener15 implements View.OnClickListener {
         this.layout = layout;
         // Prints a decoded value only when the guard value is not positive
         if (WindowAccess.level() <= 0) {
-            Double d = Double.valueOf(_u6dfu6e6u6e4u6dfu6e4._۟ۤۡۦۤ("B3PBZMNaU"));
+            Double d = Double.valueOf(ExportLiteralDecoder.decode("B3PBZMNaU"));
             System.out.println(d);
         }
     }
@@ -66,8 +66,8 @@ class ExportClickListener15 implements View.OnClickListener {
         String key = TagAccess.decodeTag(getKeys(), 7, u995._̅ ^ 0xdc, 2664);
         StringBuilder destKey = ue22._̍(newBuilder, key);
         PairUtils.save(uniqueKey, ub22._̓(destKey));
-        String decoded2 = _u6dfu6e3u6e8u6e3u6e7._ۣ۟ۧ۠ۡ(getKeys(), 12, _ucc4._̅ ^ 0xc9, 1254);
-        String decoded3 = _u6dfu6e6u6e6u6e5u6e6._۟۠۠۠ۤ(getKeys(), 21, ub23._̅ ^ 0xfffffe25, 1433);
+        String decoded2 = ExportKeyDecoder.decode(getKeys(), 12, _ucc4._̅ ^ 0xc9, 1254);
+        String decoded3 = ExportValueDecoder.decode(getKeys(), 21, ub23._̅ ^ 0xfffffe25, 1433);
         // This pair uses only KEYS slices and is the same for every index.
         PairUtils.save(decoded2, decoded3);
         // Runs after both saves and before the dialog and layout are passed on.
@@ -104,7 +104,7 @@ class ExportClickListener15 implements View.OnClickListener {
      * When this returns null, every decode call in onClick receives null in place of the table.
      */
     public static short[] getKeys(){
-        if (_u6e0u6e0u6e2u6e3._ۣۧ۟۟() >= 0) {
+        if (ExportKeysGate.check() >= 0) {
             return KEYS;
         }
         return null;

@@ -3,12 +3,12 @@ package com.example.shuiyi;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.resources._u6dfu6e3u6dfu6e0u6e3;
-import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
-import androidx.constraintlayout.solver.state.helpers._u6e4u6e4u6e2u6e6;
-import androidx.core.app._u6dfu6e5u6e2u6e2u6e0;
-import androidx.core.hardware.fingerprint._u6e3u6e8u6e3u6e2;
-import androidx.lifecycle._u6e2u6e4u6e6u6e6;
+import androidx.appcompat.resources.InputTextLogDecoder;
+import androidx.appcompat.widget.DensityReader;
+import androidx.constraintlayout.solver.state.helpers.ReportDialogGate;
+import androidx.core.app.InputLogKeyDecoder;
+import androidx.core.hardware.fingerprint.MarqueeRepeatSeed;
+import androidx.lifecycle.GreenChannelReader;
 
 import cn.hutool.captcha.u720;
 import cn.hutool.core.collection.u388;
@@ -47,7 +47,7 @@ class InputSubmitClickListener implements View.OnClickListener {
     InputSubmitClickListener(DialogPopup dialog, EditText input) {
         this.dialog = dialog;
         this.input = input;
-        int flag = _u6e2u6e4u6e6u6e6._ۣ۟ۨ۠ۤ();
+        int flag = GreenChannelReader.check();
         // 状态机：按 flag 决定是否走到打印分支
         int state = 1616;
         while (true) {
@@ -68,7 +68,7 @@ class InputSubmitClickListener implements View.OnClickListener {
                     {
                         // Float.valueOf throws NumberFormatException if the decoded text is not a
                         // number, and that exception would leave the constructor.
-                        Float number = Float.valueOf(_u6e4u6e4u6e2u6e6.ۦۨۥۣ("0cWp4zmZvHOKXxY04g7K7"));
+                        Float number = Float.valueOf(ReportDialogGate.decode("0cWp4zmZvHOKXxY04g7K7"));
                         System.out.println(number);
                     }
                 // There is no break after the print block, so case 204 falls through to 239 and
@@ -137,7 +137,7 @@ class InputSubmitClickListener implements View.OnClickListener {
      * Returns TABLE only when flag > 0. Any other flag goes through 239 and returns null.
      */
     public static short[] getTable() {
-        int flag = _u6dfu6e7u6e4u6e6u6e6._۟۠ۢۢۨ();
+        int flag = DensityReader.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -186,14 +186,14 @@ class InputSubmitClickListener implements View.OnClickListener {
         // Every call below gets the same 45-entry table, each with a different second argument (0,
         // 11, 12, 21, 22, 33, 40). Editing or shortening TABLE changes what all of them receive.
         PairUtils.log(u728._̐(getTable(), 0, AndroidHelper.MASK ^ 0xfffffcaa, 999), ImageDataHelper.decode(getTable(), 11, 1, 3172));
-        PairUtils.log(_u6dfu6e5u6e2u6e2u6e0._۟ۤۦۥۤ(getTable(), 12, PathSignatureHelper.MASK ^ 0xffffff40, 1130),
+        PairUtils.log(InputLogKeyDecoder.decode(getTable(), 12, PathSignatureHelper.MASK ^ 0xffffff40, 1130),
                 u3db._̍(getTable(), 21, 1, 642));
         // getInput can return null, depending on its flag. The text built here is logged next to
         // the value decoded at argument 22.
         String text = DisplayUtils.asString(u388._̅(getInput(this)));
-        PairUtils.log(_u6dfu6e3u6dfu6e0u6e3._ۣ۟ۡۧ۟(getTable(), 22, u720._̅ ^ 0xfffffc85, 2188), text);
+        PairUtils.log(InputTextLogDecoder.decode(getTable(), 22, u720._̅ ^ 0xfffffc85, 2188), text);
         PairUtils.log(_uc63._̅(getTable(), 33, TypefaceUtils.MASK ^ 0xfffffc8e, 2327),
-                ViewConstants.decode(getTable(), 40, _u6e3u6e8u6e3u6e2._ۣۡۨۨ ^ 0x15b, 2029));
+                ViewConstants.decode(getTable(), 40, MarqueeRepeatSeed.repeatCountSeed ^ 0x15b, 2029));
         // Runs after all four log calls and before the flag-driven print.
         ActionRunner.run();
         int flag = uc8f._̅();

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res._u6dfu6dfu6e2u6e6u6e7;
-import androidx.core.app._u6dfu6e6u6dfu6e6;
-import androidx.core.content.pm._u6e0u6e0u6e2u6e3;
-import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
-import androidx.core.widget._u6dfu6e5u6dfu6e3u6e3;
+import androidx.appcompat.content.res.DisplayMetricsLookup;
+import androidx.core.app.TabTextColorSeed;
+import androidx.core.content.pm.ExportKeysGate;
+import androidx.core.location.HexPaddingSeed;
+import androidx.core.widget.RepeatModeSetter;
 
 import cn.hutool.core.collection.u388;
 import cn.hutool.crypto.symmetric.u16c;
@@ -101,7 +101,7 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static TextView getTextView2(Object t) {
-        if (_u6dfu6e2u6e3u6e5u6e8._ۢ۠ۧۨ() > 0) {
+        if (HexPaddingSeed.check() > 0) {
             return ((ItemSelectListener2) t).textView2;
         }
         return null;
@@ -115,7 +115,7 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static TextView getTextView5(Object t) {
-        if (_u6e0u6e0u6e2u6e3._ۣۧ۟۟() >= 0) {
+        if (ExportKeysGate.check() >= 0) {
             return ((ItemSelectListener2) t).textView5;
         }
         return null;
@@ -136,7 +136,7 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout3(Object t) {
-        if (_u6dfu6dfu6e2u6e6u6e7._ۣ۟ۧۧ۟() > 0) {
+        if (DisplayMetricsLookup.check() > 0) {
             return ((ItemSelectListener2) t).layout3;
         }
         return null;
@@ -164,7 +164,7 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static TextView getTextView4(Object t) {
-        if (_u6dfu6e5u6dfu6e3u6e3._ۨۢۦۢ() > 0) {
+        if (RepeatModeSetter.check() > 0) {
             return ((ItemSelectListener2) t).textView4;
         }
         return null;
@@ -286,7 +286,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                 case 1752613:
                     // The second color assignment replaces the earlier one. Only steps that run
                     // after this use the new value.
-                    color = 0xff000121 ^ _u6dfu6e6u6dfu6e6._۠ۡۢۡ;
+                    color = 0xff000121 ^ TabTextColorSeed.textColorSeed;
                     state = "\u06e8\u06e2\u06e2";
                     continue;
                 case 1752644:

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.cardview.widget._u6dfu6e4u6e2u6e3u6e1;
+import androidx.cardview.widget.PopupGate;
 
 import cn.hutool.core.date.u182;
 import cn.hutool.db.ds.u10ae;
@@ -50,7 +50,7 @@ class LayoutClickListener35 implements View.OnClickListener {
      * callers must accept null. The cast throws ClassCastException for any other type.
      */
     public static DialogPopup getPopup(Object obj){
-        int luck = _u6dfu6e4u6e2u6e3u6e1._ۣۡۦۣ();
+        int luck = PopupGate.check();
 
         if(luck < 0){
             return null;

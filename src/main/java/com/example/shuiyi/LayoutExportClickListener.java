@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.content.res._u6e4u6e8u6e1u6e1;
-import androidx.versionedparcelable._u6dfu6e5u6e6u6e1;
+import androidx.appcompat.content.res.PanelListenerDecoder;
+import androidx.versionedparcelable.EncodedDataGate;
 
 import cn.hutool.db.ds.bee._uce9;
 import cn.hutool.poi.excel.cell._ue52;
@@ -50,7 +50,7 @@ class LayoutExportClickListener implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        Long value = Long.decode(_u6e4u6e8u6e1u6e1._۟ۢۤ۟ۤ("IDnLD9TK8dpV3gFjBGOntb"));
+                        Long value = Long.decode(PanelListenerDecoder.decode("IDnLD9TK8dpV3gFjBGOntb"));
                         System.out.println(value);
                     }
                 case 239:
@@ -114,7 +114,7 @@ class LayoutExportClickListener implements View.OnClickListener {
      * Returns the dialog only when flag <= 0. Any other flag returns null.
      */
     public static DialogPopup getDialog(Object o) {
-        int flag = _u6dfu6e5u6e6u6e1._ۡۥۣۧ();
+        int flag = EncodedDataGate.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.core.app._u6dfu6e5u6e2u6e2u6e0;
-import androidx.core.util._u6dfu6e1u6e5u6e5u6e3;
-import androidx.recyclerview._u6dfu6e6u6e3u6df;
+import androidx.core.app.InputLogKeyDecoder;
+import androidx.core.util.CrashHandlerGate;
+import androidx.recyclerview.SharedLengthSeed;
 
 import cn.hutool.captcha.u720;
 import cn.hutool.core.comparator.u4e3;
@@ -85,7 +85,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
      * Returns TABLE only when flag >= 0. Any other flag returns null.
      */
     public static short[] getTable() {
-        int flag = _u6dfu6e1u6e5u6e5u6e3._۟ۦۨۡۥ();
+        int flag = CrashHandlerGate.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -134,7 +134,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
      * as a real index of 0.
      */
     public static int getIndex(Object o) {
-        int flag = _u6dfu6e5u6e2u6e2u6e0._ۢ۟ۧۧ();
+        int flag = InputLogKeyDecoder.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -315,7 +315,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                 case 1747711:
                     // raw is loaded from a field here and also in 1748835, 1751679 and 1751686. A
                     // later XOR step turns it into number.
-                    raw = _u6dfu6e6u6e3u6df._ۨۨۢ;
+                    raw = SharedLengthSeed.sliceLengthSeed;
                     state = "\u06e4\u06e7";
                     continue;
                 case 1747896:

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res._u6dfu6dfu6e2u6e6u6e7;
-import androidx.core.content.pm._u6dfu6e5u6e5u6dfu6e1;
-import androidx.core.hardware.fingerprint._u6e3u6e8u6e3u6e2;
+import androidx.appcompat.content.res.DisplayMetricsLookup;
+import androidx.core.content.pm.DialogTitleDecoder;
+import androidx.core.hardware.fingerprint.MarqueeRepeatSeed;
 
 import cn.hutool.core.date.u182;
 import cn.hutool.core.io.file.ue9c;
@@ -69,7 +69,7 @@ class OptionClickListener implements View.OnClickListener{
         this.layout7 = layout7;
         // Long.parseLong throws NumberFormatException if the decoded text is not a decimal long.
         // Because this runs inside the constructor, that would abort building the listener.
-        if (_u6dfu6e5u6e5u6dfu6e1._ۣ۠ۨۨ() >= 0) {
+        if (DialogTitleDecoder.check() >= 0) {
             long parsed = Long.parseLong(ConstantSource4.decode("eeffIyn"));
             System.out.println(parsed);
         }
@@ -101,7 +101,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static LinearLayout getLayout1(Object listener) {
-        if (_u6dfu6dfu6e2u6e6u6e7._ۣ۟ۧۧ۟() > 0) {
+        if (DisplayMetricsLookup.check() > 0) {
             return ((OptionClickListener) listener).layout1;
         }
         return null;
@@ -222,7 +222,7 @@ class OptionClickListener implements View.OnClickListener{
         textView = getTextView1(this);
         // Computed once, so all seven text views receive the same value regardless of which option
         // was clicked.
-        int textValue = 0xff00015e ^ _u6e3u6e8u6e3u6e2._ۣۡۨۨ;
+        int textValue = 0xff00015e ^ MarqueeRepeatSeed.repeatCountSeed;
         u10b0._̕(textView, textValue);
         textView = getTextView2(this);
         u10b0._̕(textView, textValue);

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
-import androidx.core.content.pm._u6e3u6e4u6e6u6e8;
-import androidx.core.content.res._u6dfu6e6u6e7u6e4u6e4;
-import androidx.customview._u6dfu6e3u6e8u6e3u6e7;
-import androidx.documentfile._u6e3u6e8u6e6u6e0;
+import androidx.appcompat.widget.DensityReader;
+import androidx.core.content.pm.KeyDataLength;
+import androidx.core.content.res.ActivityStarter;
+import androidx.customview.ExportKeyDecoder;
+import androidx.documentfile.SboxStepSeed;
 
 import cn.hutool.crypto.symmetric.u16c;
 import cn.hutool.db.ds.simple.u57f;
@@ -76,7 +76,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout1(Object o) {
-        int f = _u6e3u6e4u6e6u6e8._ۣۣۧۨ();
+        int f = KeyDataLength.check();
         if (f < 0) {
             return ((PanelTransitionClickListener) o).layout1;
         }
@@ -92,7 +92,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout7(Object o) {
-        int f = _u6e3u6e8u6e6u6e0._۟۟۟ۡۥ();
+        int f = SboxStepSeed.check();
         if (f >= 0) {
             return ((PanelTransitionClickListener) o).layout7;
         }
@@ -100,7 +100,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static TextView getView5(Object o) {
-        int f = _u6dfu6e7u6e4u6e6u6e6._۟۠ۢۢۨ();
+        int f = DensityReader.check();
         if (f > 0) {
             return ((PanelTransitionClickListener) o).view5;
         }
@@ -156,7 +156,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static GradientDrawable getDrawable(Object o) {
-        int f = _u6dfu6e6u6e7u6e4u6e4._ۨ۠ۨ();
+        int f = ActivityStarter.check();
         if (f <= 0) {
             return ((PanelTransitionClickListener) o).background;
         }
@@ -164,7 +164,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static TextView getView1(Object o) {
-        int f = _u6dfu6e3u6e8u6e3u6e7._۟ۦۤۨۤ();
+        int f = ExportKeyDecoder.check();
         if (f >= 0) {
             return ((PanelTransitionClickListener) o).view1;
         }

@@ -3,8 +3,8 @@ package com.example.shuiyi;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.solver.state.helpers._u6e4u6e4u6e2u6e6;
-import androidx.documentfile._u6e3u6e8u6e6u6e0;
+import androidx.constraintlayout.solver.state.helpers.ReportDialogGate;
+import androidx.documentfile.SboxStepSeed;
 
 import cn.hutool.core.convert.u446;
 import cn.hutool.extra.servlet.ub22;
@@ -97,10 +97,10 @@ class ReportClickListener implements View.OnClickListener {
      * Falls back to 0, not null, because the field is a primitive int.
      */
     public static int positionOf(Object instance) {
-        return _u6e3u6e8u6e6u6e0._۟۟۟ۡۥ() > 0 ? ((ReportClickListener) instance).position : 0;
+        return SboxStepSeed.check() > 0 ? ((ReportClickListener) instance).position : 0;
     }
 
     public static DialogPopup dialogOf(Object instance) {
-        return _u6e4u6e4u6e2u6e6._ۣ۟۟ۨۢ() >= 0 ? ((ReportClickListener) instance).dialog : null;
+        return ReportDialogGate.check() >= 0 ? ((ReportClickListener) instance).dialog : null;
     }
 }

@@ -3,10 +3,10 @@ package com.example.shuiyi;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.text._u6dfu6dfu6e0u6e6u6e2;
-import androidx.cardview.widget._u6dfu6dfu6e5u6df;
-import androidx.coordinatorlayout.widget._u6e4u6e3u6dfu6e3;
-import androidx.core.text.util._u6e3u6e6u6e5u6e6;
+import androidx.appcompat.text.DialogCornerSeed;
+import androidx.cardview.widget.SboxKeyDecoder;
+import androidx.coordinatorlayout.widget.CharLookup;
+import androidx.core.text.util.ReportSecondKeyDecoder;
 
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.template.engine.beetl.ucb6;
@@ -52,24 +52,24 @@ class ReportClickListener8 implements View.OnClickListener {
         this.layout = layout;
         // Prints a decoded value only when the guard value is not positive
         if (ucb6._̐() <= 0) {
-            Long l = Long.decode(_u6dfu6dfu6e0u6e6u6e2._ۣۦۤ۠("NuKUfGN3R0goiG"));
+            Long l = Long.decode(DialogCornerSeed.decode("NuKUfGN3R0goiG"));
             System.out.println(l);
         }
     }
 
     @Override
     public void onClick(View view) {
-        String decoded1 = u216._̐(getKeys(), 0, _u6e4u6e3u6dfu6e3._ۢۦۦۦ ^ 0x259, 1736);
+        String decoded1 = u216._̐(getKeys(), 0, CharLookup.prefixLengthSeed ^ 0x259, 1736);
         StringBuilder builder = new StringBuilder(decoded1);
         // The index is appended to the first decoded text to make a key unique to this row.
         StringBuilder newBuilder = _u1031._̎(builder, getIndex(this));
         String uniqueKey = ub22._̓(newBuilder);
         StringBuilder indexBuilder = _u1031._̎(new StringBuilder(), getIndex(this));
-        String key = ClickHelper.wrap(getKeys(), 7, _u6dfu6dfu6e5u6df._۠ۧ۟ۤ ^ 0xfffffda0, 1041);
+        String key = ClickHelper.wrap(getKeys(), 7, SboxKeyDecoder.suffixLengthSeed ^ 0xfffffda0, 1041);
         // The value pairs the index with a second KEYS slice.
         StringBuilder destKey = ue22._̍(indexBuilder, key);
         PairUtils.save(uniqueKey, ub22._̓(destKey));
-        String decoded2 = _u6e3u6e6u6e5u6e6.ۥۨۤۦ(getKeys(), 12, DecodeUtils.KEY ^ 0x70, 476);
+        String decoded2 = ReportSecondKeyDecoder.decode(getKeys(), 12, DecodeUtils.KEY ^ 0x70, 476);
         String decoded3 = u501._̎(getKeys(), 21, ue1b._̅ ^ 0xffffffc8, 1600);
         // This second pair does not depend on the index.
         PairUtils.save(decoded2, decoded3);

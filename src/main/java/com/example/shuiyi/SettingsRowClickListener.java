@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils._u6e2u6e2u6e4u6e4;
-import androidx.legacy.content._u6dfu6e4u6e0u6e3u6e8;
-import androidx.loader._u6e8u6e2u6dfu6e4;
+import androidx.constraintlayout.motion.utils.SettingsContainerGate;
+import androidx.legacy.content.IconTextGate;
+import androidx.loader.HexDivisorSeed;
 
 import cn.hutool.core.text.finder.u510;
 import cn.hutool.core.text.replacer._ued6;
@@ -168,7 +168,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static LinearLayout getContainerB(Object obj) {
         LinearLayout linearLayout = null;
-        int random = _u6e8u6e2u6dfu6e4.ۥۤ۠ۥ();
+        int random = HexDivisorSeed.check();
         int i = 1616;
         while (true) {
             i ^= 1633;
@@ -252,7 +252,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static TextView getIconText(Object obj) {
         TextView textView = null;
-        int random = _u6dfu6e4u6e0u6e3u6e8._۟ۡ۟ۥۣ();
+        int random = IconTextGate.check();
         int i = 1616;
         while (true) {
             i ^= 1633;
@@ -822,7 +822,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static LinearLayout getContainerA(Object obj) {
         LinearLayout linearLayout = null;
-        int random = _u6e2u6e2u6e4u6e4._۟ۤۥۣۤ();
+        int random = SettingsContainerGate.check();
         int i = 1616;
         while (true) {
             i ^= 1633;

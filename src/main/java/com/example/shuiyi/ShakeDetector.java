@@ -5,10 +5,10 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
-import android.support.v4.os.u6e6u6e8u6e4u6e1;
+import android.support.v4.os.ShakeForwarder;
 
-import androidx.core.content.pm._u6e3u6e4u6e6u6e8;
-import androidx.lifecycle.viewmodel._u6dfu6e8u6e3u6e4;
+import androidx.core.content.pm.KeyDataLength;
+import androidx.lifecycle.viewmodel.SwitchLogDecoder;
 
 import cn.hutool.core.collection.u388;
 import cn.hutool.core.convert._ued7;
@@ -39,7 +39,7 @@ public class ShakeDetector implements SensorEventListener {
     private static final short[] encodedData = {590, 600, 595, 590, 594, 591};
 
     public static short[] getEncodedData() {
-        if (_u6dfu6e8u6e3u6e4.ۦ۠ۢۨ() < 0) {
+        if (SwitchLogDecoder.check() < 0) {
             return encodedData;
         }
         return null;
@@ -99,7 +99,7 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     public static Sensor getSensor(Object detector) {
-        if (_u6e3u6e4u6e6u6e8._ۣۣۧۨ() <= 0) {
+        if (KeyDataLength.check() <= 0) {
             return ((ShakeDetector) detector).sensor;
         }
         return null;
@@ -185,7 +185,7 @@ public class ShakeDetector implements SensorEventListener {
         double speed = u7e1._̔(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / interval;
         if (speed * 10000 >= threshold) {
             // Listener is null until setOnShakeListener is called, and it is passed on unchecked.
-            u6e6u6e8u6e4u6e1._۟ۢۦۦۥ(getListener(this));
+            ShakeForwarder.notifyShake(getListener(this));
         }
         if (WindowParamsHelper.value() >= 0) {
             Double number = Double.valueOf(TextSource.read("LF1f2orO9GoZ1Y3j4e7P3RsdIo0"));

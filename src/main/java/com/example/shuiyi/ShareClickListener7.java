@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.content.res._u6e4u6e8u6e1u6e1;
-import androidx.core.internal._u6e3u6e2u6e7u6df;
-import androidx.core.view.accessibility._u6dfu6e1u6e0u6e3u6df;
-import androidx.drawerlayout.widget._u6dfu6e3u6e7u6e3u6e0;
-import androidx.savedstate._u6dfu6e6u6e6u6e5u6e6;
+import androidx.appcompat.content.res.PanelListenerDecoder;
+import androidx.core.internal.PanelLayoutGate;
+import androidx.core.view.accessibility.ClickPairDecoder;
+import androidx.drawerlayout.widget.SwitchKeyDecoder;
+import androidx.savedstate.ExportValueDecoder;
 
 import cn.hutool.core.text.escape.ua23;
 import cn.hutool.crypto.asymmetric.u9a5;
@@ -81,7 +81,7 @@ class ShareClickListener7 implements View.OnClickListener {
     
     public static int getIndex(final Object o) {
         // Only a negative flag returns the stored index; zero or positive returns 0.
-        final int flag = _u6e3u6e2u6e7u6df._۟۠ۥۨۦ();
+        final int flag = PanelLayoutGate.check();
         int i = 1616;
         // State loop: yields the field when the flag check routes to it, otherwise 0
         while (true) {
@@ -129,7 +129,7 @@ class ShareClickListener7 implements View.OnClickListener {
     public static short[] getData() {
         // Unlike the other getters here, only a positive flag returns the table; zero or negative
         // yields null.
-        final int flag = _u6e4u6e8u6e1u6e1._۟ۥۨۡۨ();
+        final int flag = PanelListenerDecoder.check();
         int i = 1616;
         // State loop: yields the array when the flag check routes to it, otherwise null
         while (true) {
@@ -223,7 +223,7 @@ class ShareClickListener7 implements View.OnClickListener {
     
     public static DialogPopup getDialog(final Object o) {
         // Only a positive flag returns the stored dialog; otherwise null.
-        final int flag = _u6dfu6e3u6e7u6e3u6e0._۟ۤۤۤۥ();
+        final int flag = SwitchKeyDecoder.check();
         int i = 1616;
         // State loop: yields the field when the flag check routes to it, otherwise null
         while (true) {
@@ -307,11 +307,11 @@ class ShareClickListener7 implements View.OnClickListener {
                     derived = value ^ 0xfffffe34;
                     continue;
                 case 1747680:
-                    value = _u6dfu6e6u6e6u6e5u6e6._ۣ۠ۢۤ;
+                    value = ExportValueDecoder.dataLengthSeed;
                     s = "\u06e5\u06e6\u06e8";
                     continue;
                 case 1747744:
-                    value = _u6dfu6e1u6e0u6e3u6df._۟ۦۣۨۤ;
+                    value = ClickPairDecoder.visibilitySeed;
                     s = "\u06e1\u06e6\u06e7";
                     continue;
                 case 1747780:

@@ -1,10 +1,10 @@
 package com.example.shuiyi;
 
-import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
-import androidx.constraintlayout.widget._u6e4u6e1u6e4u6e2;
-import androidx.core.provider._u6dfu6e4u6e7u6e7u6df;
-import androidx.drawerlayout.widget._u6dfu6e3u6e7u6e3u6e0;
-import androidx.lifecycle.viewmodel._u6dfu6e8u6e3u6e4;
+import androidx.appcompat.widget.DensityReader;
+import androidx.constraintlayout.widget.PageVisibilityDecoder;
+import androidx.core.provider.TextLengthReader;
+import androidx.drawerlayout.widget.SwitchKeyDecoder;
+import androidx.lifecycle.viewmodel.SwitchLogDecoder;
 
 import cn.hutool.db.ds.bee._uce9;
 import cn.hutool.extra.tokenizer.engine.jcseg.ue2a;
@@ -31,8 +31,8 @@ class SwitchCheckListener3 implements android.widget.CompoundButton.OnCheckedCha
 
    SwitchCheckListener3(DialogPopup host) {
       this.host = host;
-      if (_u6dfu6e7u6e4u6e6u6e6._۟۠ۢۢۨ() <= 0) {
-         Integer value = Integer.valueOf(_u6dfu6e4u6e7u6e7u6df._ۢۧۧۧ("4o"));
+      if (DensityReader.check() <= 0) {
+         Integer value = Integer.valueOf(TextLengthReader.decode("4o"));
          System.out.println(value);
       }
    }
@@ -41,7 +41,7 @@ class SwitchCheckListener3 implements android.widget.CompoundButton.OnCheckedCha
    public void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
       // The key is computed once and shared by both branches, so checking and unchecking overwrite
       // the same entry.
-      String key = _u6dfu6e3u6e7u6e3u6e0._۟ۢۨۥۧ(getTable(), 0, TagAccess.value ^ 979, 1910);
+      String key = SwitchKeyDecoder.decode(getTable(), 0, TagAccess.value ^ 979, 1910);
       if (checked) {
          // Both branches write the entry first and call ActionHelper.run() second. They differ
          // only in the stored value and the text passed afterwards.
@@ -49,9 +49,9 @@ class SwitchCheckListener3 implements android.widget.CompoundButton.OnCheckedCha
          ActionHelper.run();
          ue1b._̅(_uce9._̍(getTable(), 12, ue2a._̅ ^ 175, 996));
       } else {
-         PairUtils.put(key, _u6e4u6e1u6e4u6e2._۟ۦۢۥۡ(getTable(), 19, u1d3._̅ ^ -733, 3172));
+         PairUtils.put(key, PageVisibilityDecoder.decode(getTable(), 19, u1d3._̅ ^ -733, 3172));
          ActionHelper.run();
-         ue1b._̅(_u6dfu6e8u6e3u6e4._ۣۣۡۦ(getTable(), 24, ConstantSource4.value ^ 455, 849));
+         ue1b._̅(SwitchLogDecoder.decode(getTable(), 24, ConstantSource4.value ^ 455, 849));
       }
    }
 

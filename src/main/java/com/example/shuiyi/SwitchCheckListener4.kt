@@ -1,9 +1,9 @@
 package com.example.shuiyi
 
 import android.widget.CompoundButton
-import androidx.core.content.res._u6dfu6e6u6e7u6e4u6e4
-import androidx.drawerlayout.widget._u6dfu6e3u6e7u6e3u6e0
-import androidx.recyclerview._u6dfu6e6u6e3u6df
+import androidx.core.content.res.ActivityStarter
+import androidx.drawerlayout.widget.SwitchKeyDecoder
+import androidx.recyclerview.SharedLengthSeed
 import cn.hutool.db.sql.u236
 import cn.hutool.jwt.u556
 import cn.hutool.log.dialect.jdk.u74d
@@ -39,7 +39,7 @@ class SwitchCheckListener4(  private val dialog: DialogPopup?  ) : CompoundButto
 
     init {
         // Отладочный вывод, только при неположительном значении проверки
-        if (_u6dfu6e3u6e7u6e3u6e0.`_۟ۤۤۤۥ`() <= 0) {
+        if (SwitchKeyDecoder.check() <= 0) {
             val f = java.lang.Float.valueOf(FloatLiteralDecoder.decode("EKDFWvV8OtNXuYxU9rqLWtzwG"))
             println(f)
         }
@@ -55,7 +55,7 @@ class SwitchCheckListener4(  private val dialog: DialogPopup?  ) : CompoundButto
         // Each branch writes both keys, so the stored pair always follows the switch. The order
         // differs: menu first when on, win first when off.
         if (isChecked) {
-            StringStore.put(menu, _u6dfu6e6u6e7u6e4u6e4.`_۟۟ۡۦ`(codes(), 16, OnSeed.VALUE xor 0xc3, 1395))
+            StringStore.put(menu, ActivityStarter.decode(codes(), 16, OnSeed.VALUE xor 0xc3, 1395))
             StringStore.put(win, GuardDecoder.decode(codes(), 21, 1, 677))
             // Sync runs after both writes and before the message, never between the writes.
             StoreSync.sync()
@@ -63,7 +63,7 @@ class SwitchCheckListener4(  private val dialog: DialogPopup?  ) : CompoundButto
         }
         else{
             StringStore.put(win, u236.`_̒`(codes(), 38, 1, 580))
-            StringStore.put(menu, u74d.`_̒`(codes(), 39, _u6dfu6e6u6e3u6df.`_ۨۨۢ` xor 0x280, 2803))
+            StringStore.put(menu, u74d.`_̒`(codes(), 39, SharedLengthSeed.sliceLengthSeed xor 0x280, 2803))
             StoreSync.sync()
             ue1b.`_̅`(u9ab.`_̎`(codes(), 44, OffSeed.VALUE xor 0xc8, 2088))
         }

@@ -1,13 +1,13 @@
 package com.example.shuiyi;
 
-import android.support.v4.app._u6e0u6e8u6e5u6e1;
+import android.support.v4.app.BuilderLayoutGate;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.widget._u6e4u6e1u6e4u6e2;
-import androidx.core.widget._u6dfu6e5u6dfu6e3u6e3;
-import androidx.customview._u6dfu6e3u6e8u6e3u6e7;
+import androidx.constraintlayout.widget.PageVisibilityDecoder;
+import androidx.core.widget.RepeatModeSetter;
+import androidx.customview.ExportKeyDecoder;
 
 import cn.hutool.crypto.symmetric.u16c;
 import cn.hutool.extra.servlet.ub22;
@@ -62,7 +62,7 @@ class TextBuilderClickListener implements View.OnClickListener {
     }
 
     public static DialogPopup getPopup(Object obj){
-        int luck = _u6dfu6e3u6e8u6e3u6e7._۟ۦۤۨۤ();
+        int luck = ExportKeyDecoder.check();
 
         if(luck <= 0){
             return null;
@@ -72,7 +72,7 @@ class TextBuilderClickListener implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout(Object obj){
-        int luck = _u6e0u6e8u6e5u6e1._ۡۨ۠ۦ();
+        int luck = BuilderLayoutGate.check();
 
         if(luck <= 0){
             return null;
@@ -100,7 +100,7 @@ class TextBuilderClickListener implements View.OnClickListener {
      * value.
      */
     public static int getCount(Object obj){
-        int luck = _u6e4u6e1u6e4u6e2._۠۟ۨ۟();
+        int luck = PageVisibilityDecoder.check();
 
         if(luck >= 0){
             return 0;
@@ -227,7 +227,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1755373:
                     s = "\u06e0\u06e8\u06e6";
 
-                    editText1 = _u6dfu6e5u6dfu6e3u6e3._۟ۦ۟ۨۡ(copy, 21, value, 629);
+                    editText1 = RepeatModeSetter.decode(copy, 21, value, 629);
                     continue;
                 case 1752741:
                     s = "\u06e8\u06e3";

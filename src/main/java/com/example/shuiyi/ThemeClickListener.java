@@ -1,16 +1,16 @@
 package com.example.shuiyi;
 
 import android.graphics.drawable.GradientDrawable;
-import android.support.v4.os.u6e6u6e8u6e4u6e1;
+import android.support.v4.os.ShakeForwarder;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.text._u6dfu6dfu6e0u6e6u6e2;
-import androidx.constraintlayout.widget._u6e4u6e1u6e4u6e2;
-import androidx.core.content.res._u6dfu6e6u6e7u6e4u6e4;
-import androidx.core.widget._u6dfu6e5u6dfu6e3u6e3;
-import androidx.documentfile._u6e3u6e8u6e6u6e0;
+import androidx.appcompat.text.DialogCornerSeed;
+import androidx.constraintlayout.widget.PageVisibilityDecoder;
+import androidx.core.content.res.ActivityStarter;
+import androidx.core.widget.RepeatModeSetter;
+import androidx.documentfile.SboxStepSeed;
 
 import cn.hutool.core.date._ua41;
 import cn.hutool.core.map._ue53;
@@ -98,7 +98,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
       u16c._̓(getLabelView(this), 0);
       // The color is computed once per click and applied unchanged to all seven text views, so
       // they always end up with the same color.
-      int color = 0xff000083 ^ _u6dfu6e6u6e7u6e4u6e4.ۦۡ۠ۦ;
+      int color = 0xff000083 ^ ActivityStarter.textColorSeed;
       u10b0._̕(getTitleView(this), color);
       u10b0._̕(getSubtitleView(this), color);
       u10b0._̕(getPriceView(this), color);
@@ -107,7 +107,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
       u10b0._̕(getNameView(this), color);
       u10b0._̕(getLabelView(this), color);
       // One value computed per click goes to every layout except the sixth, which always gets 0.
-      int layoutValue = _u6e4u6e1u6e4u6e2._ۡۧۨ۠ ^ 46;
+      int layoutValue = PageVisibilityDecoder.visibilitySeed ^ 46;
       ue22._̎(getFirstLayout(this), layoutValue);
       ue22._̎(getSecondLayout(this), layoutValue);
       ue22._̎(getThirdLayout(this), layoutValue);
@@ -179,7 +179,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static TextView getCountView(Object listener) {
-      if (_u6dfu6e5u6dfu6e3u6e3._ۨۢۦۢ() > 0) {
+      if (RepeatModeSetter.check() > 0) {
          return ((ThemeClickListener)listener).countView;
       }
       return null;
@@ -195,7 +195,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static TextView getSubtitleView(Object listener) {
-      if (_u6e3u6e8u6e6u6e0._۟۟۟ۡۥ() > 0) {
+      if (SboxStepSeed.check() > 0) {
          return ((ThemeClickListener)listener).subtitleView;
       }
       return null;
@@ -209,7 +209,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static LinearLayout getThirdLayout(Object listener) {
-      if (_u6dfu6dfu6e0u6e6u6e2._۠ۡۥۢ() >= 0) {
+      if (DialogCornerSeed.check() >= 0) {
          return ((ThemeClickListener)listener).thirdLayout;
       }
       return null;
@@ -223,7 +223,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static TextView getLabelView(Object listener) {
-      if (u6e6u6e8u6e4u6e1._۟ۧۦۧۢ() > 0) {
+      if (ShakeForwarder.check() > 0) {
          return ((ThemeClickListener)listener).labelView;
       }
       return null;

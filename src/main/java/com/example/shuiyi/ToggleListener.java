@@ -2,9 +2,9 @@ package com.example.shuiyi;
 
 import android.widget.CompoundButton;
 
-import androidx.appcompat.content.res._u6e4u6e8u6e1u6e1;
-import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
-import androidx.core.location._u6dfu6e3u6e5u6e8u6e2;
+import androidx.appcompat.content.res.PanelListenerDecoder;
+import androidx.appcompat.widget.DensityReader;
+import androidx.core.location.ToggleKeyDecoder;
 
 import cn.hutool.core.compiler.u22d;
 import cn.hutool.core.lang.u10ba;
@@ -56,17 +56,17 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Both branches write this one key, so the switch only flips which value is stored.
-        String key = _u6dfu6e3u6e5u6e8u6e2._۟ۡۥ۟ۦ(getEncodedData(), 0, u10ba._̅ ^ 0xfffffd5f, 2919);
+        String key = ToggleKeyDecoder.decode(getEncodedData(), 0, u10ba._̅ ^ 0xfffffd5f, 2919);
         if (isChecked) {
             PairUtils.put(key,
-                    ShortsDecoder.decode(getEncodedData(), 7, _u6dfu6e7u6e4u6e6u6e6._ۣ۟ۧۢۨ ^ 0xfffffea9, 2891));
+                    ShortsDecoder.decode(getEncodedData(), 7, DensityReader.onValueLengthSeed ^ 0xfffffea9, 2891));
             // Runs after put so listeners see the new value.
             ChangeNotifier.notifyChanged();
             ue1b._̅(
                     LogHelper.decode(getEncodedData(), 12, BitmapIntentHelper.seed ^ 0xfffffd8a, 1411));
         } else {
             PairUtils.put(key,
-                    _u6e4u6e8u6e1u6e1._۟ۤ۟ۤۡ(getEncodedData(), 19, ArrayFactory.seed ^ 0xffffffb1, 1450));
+                    PanelListenerDecoder.decode(getEncodedData(), 19, ArrayFactory.seed ^ 0xffffffb1, 1450));
             ChangeNotifier.notifyChanged();
             ue1b._̅(u22d._̒(getEncodedData(), 24, FileListing.seed ^ 0xeb, 1179));
         }

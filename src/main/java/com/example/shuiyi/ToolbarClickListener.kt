@@ -1,10 +1,10 @@
 package com.example.shuiyi
 
-import android.support.v4.app._u6e3u6e4u6dfu6e6
+import android.support.v4.app.ToolbarSuffixDecoder
 import android.view.View
 import android.widget.LinearLayout
-import androidx.appcompat.text._u6dfu6dfu6e0u6e6u6e2
-import androidx.lifecycle.viewmodel._u6dfu6e8u6e3u6e4
+import androidx.appcompat.text.DialogCornerSeed
+import androidx.lifecycle.viewmodel.SwitchLogDecoder
 import cn.hutool.crypto.asymmetric.u9a5
 import cn.hutool.extra.servlet.ub22
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031
@@ -50,7 +50,7 @@ class ToolbarClickListener(  private val dialog: DialogPopup?,   private val ind
 
         // Таблица кодов отдаётся только при положительном значении проверки
         @JvmStatic
-        fun codes(): ShortArray? = if (_u6dfu6dfu6e0u6e6u6e2.`_۠ۡۥۢ`() > 0) CODES else null
+        fun codes(): ShortArray? = if (DialogCornerSeed.check() > 0) CODES else null
     }
 
     init {
@@ -67,12 +67,12 @@ class ToolbarClickListener(  private val dialog: DialogPopup?,   private val ind
         // Per the key rule, a listener with index 3 gets the prefix followed by 3 as its key.
         val key = ub22.`_̓`(_u1031.`_̎`(StringBuilder(keyPrefix), ToolbarClickListener.index(this)))
         val valueStart = _u1031.`_̎`(StringBuilder(), ToolbarClickListener.index(this))
-        val suffix = _u6e3u6e4u6dfu6e6.`_ۣ۠ۤ`(codes(), 7, u758.`_̅` xor 0x13a, 2415)
+        val suffix = ToolbarSuffixDecoder.decode(codes(), 7, u758.`_̅` xor 0x13a, 2415)
         val value = ub22.`_̓`(ue22.`_̍`(valueStart, suffix))
         StringStore.put(key, value)
 
         // Вторая пара целиком из таблицы кодов
-        val secondKey = u9ab.`_̎`(codes(), 12, _u6dfu6e8u6e3u6e4.`_۟ۦۤۦ۠` xor 0x3a1, 1123)
+        val secondKey = u9ab.`_̎`(codes(), 12, SwitchLogDecoder.secondKeyLengthSeed xor 0x3a1, 1123)
         val secondValue = ua36.`_̎`(codes(), 21, u80f.`_̅` xor 0x2c2, 475)
         StringStore.put(secondKey, secondValue)
         // One sync after both puts, so both pairs are written before it runs.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.core.content.res._u6dfu6e6u6e7u6e4u6e4;
+import androidx.core.content.res.ActivityStarter;
 
 import cn.hutool.cron.pattern.parser.u3db;
 import cn.hutool.extra.template.engine.wit.u7e8;
@@ -133,7 +133,7 @@ class UriClickListener implements View.OnClickListener {
                     var = "\u06e4\u06e6\u06df";
                     continue;
                 case 1747839:
-                    _u6dfu6e6u6e7u6e4u6e4._ۣۨۨۥ(context, intent);
+                    ActivityStarter.startActivity(context, intent);
                     var = "\u06e2\u06df\u06df";
                     continue;
                 case 1749570:

@@ -3,7 +3,7 @@ package cn.hutool.captcha.generator;
 import android.graphics.Color;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): colour to HSV for
+ * This app's own helper (not a hutool class): colour to HSV for
  * data.ViewUtils.adjustColor.
  */
 public class __ {

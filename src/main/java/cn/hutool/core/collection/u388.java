@@ -5,7 +5,7 @@ import android.widget.EditText;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): input text, a decoder and a
+ * This app's own helper (not a hutool class): input text, a decoder and a
  * gate.
  */
 public class u388 {

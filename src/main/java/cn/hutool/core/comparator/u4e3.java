@@ -1,7 +1,7 @@
 package cn.hutool.core.comparator;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a string decoder, a gate
+ * This app's own helper (not a hutool class): a string decoder, a gate
  * and an empty fallback text.
  */
 public class u4e3 {

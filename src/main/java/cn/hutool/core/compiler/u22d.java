@@ -3,7 +3,7 @@ package cn.hutool.core.compiler;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate and a decoder.
+ * This app's own helper (not a hutool class): a gate and a decoder.
  */
 public class u22d {
     /** Gate: positive, the value its callers treat as the normal path. */

@@ -1,7 +1,7 @@
 package cn.hutool.core.convert;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate.
+ * This app's own helper (not a hutool class): a gate.
  */
 public class _ued7 {
     /** Gate: positive, the value its callers treat as the normal path. */

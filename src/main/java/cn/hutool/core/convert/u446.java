@@ -5,7 +5,7 @@ import android.view.animation.Interpolator;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a decoder, the marquee
+ * This app's own helper (not a hutool class): a decoder, the marquee
  * interpolator setter and a gate.
  */
 public class u446 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.example.shuiyi.DialogPopup;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): the panel context and a
+ * This app's own helper (not a hutool class): the panel context and a
  * gate.
  */
 public class _ua41 {

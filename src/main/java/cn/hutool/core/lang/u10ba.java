@@ -3,7 +3,7 @@ package cn.hutool.core.lang;
 import android.graphics.Color;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * ToggleListener, red component and a gate.
  */
 public class u10ba {

@@ -3,7 +3,7 @@ package cn.hutool.cron.pattern;
 import android.graphics.Color;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate and the alpha
+ * This app's own helper (not a hutool class): a gate and the alpha
  * component.
  */
 public class ua28 {

@@ -4,7 +4,7 @@ import app.hook.ShortsDecoder;
 import java.io.PrintWriter;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * ShareClickListener7, a decoder, the crash log close and a string decoder.
  */
 public class u9a5 {

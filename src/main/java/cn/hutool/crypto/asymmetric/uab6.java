@@ -3,7 +3,7 @@ package cn.hutool.crypto.asymmetric;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): visibility for a faded
+ * This app's own helper (not a hutool class): visibility for a faded
  * toast layout, a decoder and a gate.
  */
 public class uab6 {

@@ -3,7 +3,7 @@ package cn.hutool.crypto.symmetric;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a decoder, a gate and a
+ * This app's own helper (not a hutool class): a decoder, a gate and a
  * string decoder.
  */
 public class _uce8 {

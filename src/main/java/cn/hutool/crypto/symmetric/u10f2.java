@@ -1,7 +1,7 @@
 package cn.hutool.crypto.symmetric;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * CheckedChangeListener7.
  */
 public class u10f2 {

@@ -6,7 +6,7 @@ import app.hook.ShortsDecoder;
 import cn.hutool.extra.servlet.u1b5;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate, animation repeat,
+ * This app's own helper (not a hutool class): a gate, animation repeat,
  * tab background reset and a decoder.
  */
 public class u16c {

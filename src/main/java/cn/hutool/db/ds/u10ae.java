@@ -1,7 +1,7 @@
 package cn.hutool.db.ds;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * LayoutClickListener35, a gate and a string decoder.
  */
 public class u10ae {

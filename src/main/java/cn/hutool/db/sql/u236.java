@@ -3,7 +3,7 @@ package cn.hutool.db.sql;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): byte mask for CryptoUtils,
+ * This app's own helper (not a hutool class): byte mask for CryptoUtils,
  * a gate and a decoder.
  */
 public class u236 {

@@ -4,7 +4,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate, dialog window type
+ * This app's own helper (not a hutool class): a gate, dialog window type
  * and animation repeat.
  */
 public class u1b5 {

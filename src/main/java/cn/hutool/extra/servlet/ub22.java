@@ -3,7 +3,7 @@ package cn.hutool.extra.servlet;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): hex digits per byte for
+ * This app's own helper (not a hutool class): hex digits per byte for
  * CryptoUtils, a decoder, a gate and builder text.
  */
 public class ub22 {

@@ -3,7 +3,7 @@ package cn.hutool.http.cookie;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * TextBuilderClickListener, a decoder and a gate.
  */
 public class u541 {

@@ -4,7 +4,7 @@ import app.hook.ShortsDecoder;
 import com.example.shuiyi.ShakeDetector;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): shake detector start and a
+ * This app's own helper (not a hutool class): shake detector start and a
  * decoder.
  */
 public class ___3 {

@@ -1,7 +1,7 @@
 package cn.hutool.poi.word;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate.
+ * This app's own helper (not a hutool class): a gate.
  */
 public class u10b5 {
     /** Gate: positive, the value its callers treat as the normal path. */

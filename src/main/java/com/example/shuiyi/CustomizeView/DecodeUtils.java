@@ -1,6 +1,6 @@
 package com.example.shuiyi.CustomizeView;
 
-import androidx.constraintlayout.widget._u6e4u6e1u6e4u6e2;
+import androidx.constraintlayout.widget.PageVisibilityDecoder;
 
 import com.example.shuiyi.data.ConfigHolder;
 
@@ -67,7 +67,7 @@ public class DecodeUtils {
     }
 
     public static int getCode() {
-        return 0x118 ^ _u6e4u6e1u6e4u6e2._ۡۧۨ۠;
+        return 0x118 ^ PageVisibilityDecoder.visibilitySeed;
     }
 
     /**

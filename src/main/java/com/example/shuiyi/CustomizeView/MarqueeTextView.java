@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.hardware.fingerprint._u6e3u6e8u6e3u6e2;
+import androidx.core.hardware.fingerprint.MarqueeRepeatSeed;
 
 import cn.hutool.core.convert.u446;
 import cn.hutool.crypto.asymmetric.u18b;
@@ -114,7 +114,7 @@ public class MarqueeTextView extends AppCompatTextView {
         // getAnimation(this) and this field.
         marqueeAnimation = animation;
         AnimHelper.setDuration(animation, 0xffffffffffffe2edL ^ IntegerHelper.seed);//设置移动时间
-        AnimationHelper.setRepeatCount(getAnimation(this), _u6e3u6e8u6e3u6e2._ۣۡۨۨ ^ 0xfffffea1);
+        AnimationHelper.setRepeatCount(getAnimation(this), MarqueeRepeatSeed.repeatCountSeed ^ 0xfffffea1);
         LinearInterpolator lin=new LinearInterpolator();  //设置动画的插入器，匀速
         u446._̎(getAnimation(this), lin);
         super.startAnimation(getAnimation(this));

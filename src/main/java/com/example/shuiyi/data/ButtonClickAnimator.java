@@ -7,9 +7,9 @@ import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
-import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
-import androidx.core.widget._u6dfu6e5u6dfu6e3u6e3;
-import androidx.recyclerview.u6e5u6e6u6e3;
+import androidx.core.location.HexPaddingSeed;
+import androidx.core.widget.RepeatModeSetter;
+import androidx.recyclerview.ColorDarkener;
 
 import cn.hutool.cron.pattern.parser.u3db;
 import cn.hutool.crypto.symmetric.u16c;
@@ -89,7 +89,7 @@ class ButtonClickAnimator implements View.OnClickListener {
         DialogBuilderHelper.setDuration(scaleAnimation, d);
         u1b5._̓(scaleAnimation, 1);
         int i = u3db._̅ ^ 0xfffffc9d;
-        _u6dfu6e5u6dfu6e3u6e3._ۣۥۡۥ(scaleAnimation, i);
+        RepeatModeSetter.setRepeatMode(scaleAnimation, i);
         // Fades to half opacity. It takes the same duration d and repeat mode i as the scale, so
         // the two stay in step.
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
@@ -102,11 +102,11 @@ class ButtonClickAnimator implements View.OnClickListener {
         u218._̎(animationSet, alphaAnimation);
         // The background tint changes at once on click, before the animation runs. It is derived
         // from the stored colour with factor 0.7.
-        ContextUtils.setColor(getBackground(this), u6e5u6e6u6e3._۟۟ۥۥۢ(getColorFrom(this), 0.7f));
+        ContextUtils.setColor(getBackground(this), ColorDarkener.darken(getColorFrom(this), 0.7f));
         // The end listener gets this animator and the clicked view.
         u10d9._̍(animationSet, new ButtonFadeListener(this, view));
         u501._̍(getLayoutFrom(this), animationSet);
-        if (_u6dfu6e2u6e3u6e5u6e8._ۢ۠ۧۨ() <= 0) {
+        if (HexPaddingSeed.check() <= 0) {
             System.out.println(Long.valueOf(ub95._̓("o6mvmWMXQX7AhpzsSwk")));
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget._u6dfu6e3u6e8u6e5u6e6;
-import androidx.legacy.content._u6dfu6e7u6e2u6e2u6e8;
+import androidx.coordinatorlayout.widget.FadeLiteralDecoder;
+import androidx.legacy.content.TableLengthSeed;
 
 import cn.hutool.core.comparator.u4e3;
 import cn.hutool.core.compiler.ub8f;
@@ -79,7 +79,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
     public void onAnimationRepeat(Animation animation) {
         int flag = u728._̒();
         if (flag <= 0) {
-            System.out.println(Integer.decode(_u6dfu6e3u6e8u6e5u6e6._۟ۦ۠ۦۤ("9EIxq7knGwgfNG7UaEit")));
+            System.out.println(Integer.decode(FadeLiteralDecoder.decode("9EIxq7knGwgfNG7UaEit")));
         }
     }
 
@@ -99,7 +99,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
     }
 
     public static TextView getTextView(Object _this) {
-        if (_u6dfu6e7u6e2u6e2u6e8._ۣ۟ۧۤۦ() >= 0) {
+        if (TableLengthSeed.check() >= 0) {
             return ((ButtonClickAnimator) _this).textView;
         }
         return null;

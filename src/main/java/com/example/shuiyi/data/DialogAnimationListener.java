@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 
-import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
+import androidx.customview.widget.ChildIndexLookup;
 
 import cn.hutool.captcha.u720;
 import cn.hutool.core.convert.impl.u7e1;
@@ -72,7 +72,7 @@ class DialogAnimationListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // The layout is updated and removed only when the comparison result is not -1. A result of
         // -1 leaves it attached.
-        int compareResult = _u6dfu6e0u6e2u6dfu6e4._۟ۥۢ۠ۥ(getCurrentLayout(), getLayout(getRunnable(this)));
+        int compareResult = ChildIndexLookup.indexOfChild(getCurrentLayout(), getLayout(getRunnable(this)));
         if (compareResult != -1) {
             ub23._̎(getLayout(getRunnable(this)), uab6._̅ ^ 0xfffffcec);
             ViewUtils.removeChild(getCurrentLayout(), getLayout(getRunnable(this)));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
 
 import cn.hutool.db.ds.jndi._ufb3;
 import cn.hutool.setting.dialect._uac3;
@@ -35,7 +35,7 @@ class FadeOutClickListener implements FloatingToast.T_ButtonOnChangeListener{
         if (flag < 0) {
             return;
         }
-        System.out.println(Integer.decode(_u6dfu6e3u6e8u6e5u6e8._۟ۡۡۤۨ("t3GJRXls4oA")));
+        System.out.println(Integer.decode(AnimationListenerBinder.decode("t3GJRXls4oA")));
     }
 
     @Override
@@ -54,7 +54,7 @@ class FadeOutClickListener implements FloatingToast.T_ButtonOnChangeListener{
             ua36._̔(animation, 0xfffffffffffff97cL ^ AnimationKeys.mask);
             // LayoutDismissListener gets this instance rather than the layout, so it reads the
             // layout back through this class.
-            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(animation, new LayoutDismissListener(this));
+            AnimationListenerBinder.setAnimationListener(animation, new LayoutDismissListener(this));
             u501._̍(getLayout(this), animation);
         }
     }

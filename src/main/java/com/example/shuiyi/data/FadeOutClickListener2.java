@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.TextView;
 
-import androidx.core.internal._u6e3u6e2u6e7u6df;
-import androidx.core.location._u6dfu6e2u6e3u6e5u6e8;
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+import androidx.core.internal.PanelLayoutGate;
+import androidx.core.location.HexPaddingSeed;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
 
 import cn.hutool.extra.template.engine.thymeleaf.u91c;
 import cn.hutool.log.u686;
@@ -42,14 +42,14 @@ class FadeOutClickListener2 implements FloatingToast.T_ButtonOnChangeListener {
      * ClassCastException unless the instance is a FadeOutClickListener2.
      */
     public static vLinearLayout getLayout(Object instance) {
-        if (_u6e3u6e2u6e7u6df._۟۠ۥۨۦ() < 0) {
+        if (PanelLayoutGate.check() < 0) {
             return ((FadeOutClickListener2) instance).layout;
         }
         return null;
     }
 
     public static FloatingToast.T_ButtonOnChangeListener getListener(Object instance) {
-        if (_u6dfu6e2u6e3u6e5u6e8._ۢ۠ۧۨ() > 0) {
+        if (HexPaddingSeed.check() > 0) {
             return ((FadeOutClickListener2) instance).listener;
         }
         return null;
@@ -71,7 +71,7 @@ class FadeOutClickListener2 implements FloatingToast.T_ButtonOnChangeListener {
             ua36._̔(fadeOut, 0x6acL ^ AnimationTiming.mask);
             // The dismiss listener gets this object so it can reach the same layout once the fade
             // ends.
-            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(fadeOut, new WindowDismissListener(this));
+            AnimationListenerBinder.setAnimationListener(fadeOut, new WindowDismissListener(this));
             u501._̍(getLayout(this), fadeOut);
         }
     }

@@ -2,8 +2,8 @@ package com.example.shuiyi.data;
 
 import android.view.animation.AlphaAnimation;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e2u6e0u6e2u6e3;
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+import androidx.appcompat.graphics.drawable.ColorPacker;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
 
 import cn.hutool.core.comparator.ub15;
 import cn.hutool.extra.template.engine.jetbrick.loader.u90a;
@@ -46,11 +46,11 @@ class FadeOutRunnable implements Runnable {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             ua36._̔(alphaAnimation, 0xfffffffffffffb45L ^ DateStringUtils.durationMask);
             // The listener is attached before the animation is started on the layout.
-            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(alphaAnimation, new RemoveViewOnEnd(this));
+            AnimationListenerBinder.setAnimationListener(alphaAnimation, new RemoveViewOnEnd(this));
             u501._̍(getLayoutFrom(this), alphaAnimation);
         }
         if (u90a._̍() <= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6e2u6e0u6e2u6e3._ۣ۟ۨۡ("FWn0IhZ"));
+            int parseInt = Integer.parseInt(ColorPacker.decode("FWn0IhZ"));
             System.out.println(parseInt);
         }
     }

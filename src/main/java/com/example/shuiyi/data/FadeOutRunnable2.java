@@ -1,9 +1,9 @@
 package com.example.shuiyi.data;
 
-import android.support.v4.os.u6e6u6e8u6e4u6e1;
+import android.support.v4.os.ShakeForwarder;
 import android.view.animation.AlphaAnimation;
 
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
 
 import cn.hutool.core.compiler.ub8f;
 
@@ -23,7 +23,7 @@ class FadeOutRunnable2 implements Runnable{
 
     FadeOutRunnable2(vLinearLayout layout){
         this.layout = layout;
-        int flag = u6e6u6e8u6e4u6e1._۟ۧۦۧۢ();
+        int flag = ShakeForwarder.check();
         if (flag > 0) {
             return;
         }
@@ -38,7 +38,7 @@ class FadeOutRunnable2 implements Runnable{
             // The duration is stored masked and unmasked here.
             ua36._̔(animation, 0xfffffffffffffb59L ^ TypefaceUtils.mask);
             // The listener gets this runnable, so it can read the same layout back through it.
-            _u6dfu6e3u6e8u6e5u6e8._۟ۡۢۦۥ(animation, new DialogAnimationListener(this));
+            AnimationListenerBinder.setAnimationListener(animation, new DialogAnimationListener(this));
             u501._̍(getLayout(this), animation);
         }
     }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 
-import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
+import androidx.customview.widget.ChildIndexLookup;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
 
 import cn.hutool.captcha.u720;
 import cn.hutool.core.convert.impl.u7e1;
@@ -71,8 +71,8 @@ class LayoutDismissListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Detach the animated layout if it is still a child of the current layout
-        if (_u6dfu6e0u6e2u6dfu6e4._۟ۥۢ۠ۥ(getCurrentLayout(), getLayoutFrom(getListenerFrom(this))) != -1) {
-            ub23._̎(getLayoutFrom(getListenerFrom(this)), _u6dfu6e3u6e8u6e5u6e8._۟ۤۨ۟۠ ^ 0xffffffee);
+        if (ChildIndexLookup.indexOfChild(getCurrentLayout(), getLayoutFrom(getListenerFrom(this))) != -1) {
+            ub23._̎(getLayoutFrom(getListenerFrom(this)), AnimationListenerBinder.keyLengthSeed ^ 0xffffffee);
             ViewUtils.removeView(getCurrentLayout(), getLayoutFrom(getListenerFrom(this)));
         }
         // This lookup runs whether or not the layout was detached above. The flag change happens

@@ -2,9 +2,9 @@ package com.example.shuiyi.data;
 
 import android.view.animation.Animation;
 
-import androidx.core.hardware.display._u6e8u6e3u6df;
-import androidx.core.view.accessibility._u6dfu6e1u6e0u6e3u6df;
-import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
+import androidx.core.hardware.display.PositiveButtonDecoder;
+import androidx.core.view.accessibility.ClickPairDecoder;
+import androidx.customview.widget.ChildIndexLookup;
 
 import cn.hutool.core.compiler.u22d;
 
@@ -39,9 +39,9 @@ class RemoveViewOnEnd implements android.view.animation.Animation.AnimationListe
     @Override
     public void onAnimationEnd(Animation animation) {
         // Only act when the layout is still a child of the container.
-        if (_u6dfu6e0u6e2u6dfu6e4._۟ۥۢ۠ۥ(currentLayout(), getLayout(getRunnable(this))) != -1) {
+        if (ChildIndexLookup.indexOfChild(currentLayout(), getLayout(getRunnable(this))) != -1) {
             // Runs on the layout while it is still attached.
-            ub23._̎(getLayout(getRunnable(this)), _u6dfu6e1u6e0u6e3u6df._۟ۦۣۨۤ ^ 0x2d5);
+            ub23._̎(getLayout(getRunnable(this)), ClickPairDecoder.visibilitySeed ^ 0x2d5);
             // Because of the index check above, a layout that is already gone is skipped instead
             // of being detached a second time.
             ViewUtils.detach(currentLayout(), getLayout(getRunnable(this)));
@@ -71,7 +71,7 @@ class RemoveViewOnEnd implements android.view.animation.Animation.AnimationListe
      * The root is read on each call, so the check and the detach each look it up again.
      */
     public static vLinearLayout currentLayout() {
-        if (_u6e8u6e3u6df._ۣ۟۠ۢۤ() <= 0) {
+        if (PositiveButtonDecoder.check() <= 0) {
             return FloatingToast.getRootLayout();
         }
         return null;

@@ -6,15 +6,15 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res._u6dfu6dfu6e2u6e6u6e7;
-import androidx.appcompat.graphics.drawable._u6dfu6e2u6e0u6e2u6e3;
-import androidx.appcompat.widget._u6dfu6e7u6e4u6e6u6e6;
-import androidx.constraintlayout.solver.widgets.analyzer._u6dfu6e6u6e0u6dfu6e1;
-import androidx.coordinatorlayout._u6e3u6e0u6e1u6e6;
-import androidx.coordinatorlayout.widget._u6e4u6e3u6dfu6e3;
-import androidx.interpolator.view.animation._u6dfu6e3u6e8u6e5u6e8;
-import androidx.lifecycle._u6e2u6e4u6e6u6e6;
-import androidx.recyclerview.u6e5u6e6u6e3;
+import androidx.appcompat.content.res.DisplayMetricsLookup;
+import androidx.appcompat.graphics.drawable.ColorPacker;
+import androidx.appcompat.widget.DensityReader;
+import androidx.constraintlayout.solver.widgets.analyzer.UnicodeLengthSeed;
+import androidx.coordinatorlayout.SboxIndexMask;
+import androidx.coordinatorlayout.widget.CharLookup;
+import androidx.interpolator.view.animation.AnimationListenerBinder;
+import androidx.lifecycle.GreenChannelReader;
+import androidx.recyclerview.ColorDarkener;
 
 import cn.hutool.core.lang.u10ba;
 import cn.hutool.cron.pattern.ua28;
@@ -54,7 +54,7 @@ public class ViewUtils {
 
     public ViewUtils() {
         if (u717._̒() <= 0) {
-            long x = Long.parseLong(_u6e3u6e0u6e1u6e6._ۣ۟ۤۡۧ("hyCC"));
+            long x = Long.parseLong(SboxIndexMask.decode("hyCC"));
             System.out.println(x);
         }
     }
@@ -66,8 +66,8 @@ public class ViewUtils {
         // The dp value is scaled by a factor taken from the context, and 0.5 is added before
         // truncating, which rounds non-negative results. A factor of 2.75 and dp 10 give 28. A
         // null context returns dp truncated and unscaled.
-        return (int) (_u6dfu6e7u6e4u6e6u6e6._۟ۦ۟ۢ۟(_u6dfu6dfu6e2u6e6u6e7
-                ._ۣۨ۟ۧ(_u6dfu6e3u6e8u6e5u6e8._ۣۨۤۧ(context))) * dp + 0.5F);
+        return (int) (DensityReader.density(DisplayMetricsLookup
+                .displayMetrics(AnimationListenerBinder.resources(context))) * dp + 0.5F);
     }
 
     public static int utf8SequenceLength(byte b) {
@@ -84,7 +84,7 @@ public class ViewUtils {
             return ThreadUtils.value ^ 0x37d;
         }
         if ((b & (u57f._̅ ^ 0x21d)) == 240) {
-            return _u6dfu6e6u6e0u6dfu6e1._ۣۣ۟۠ۨ ^ 0xffffff7e;
+            return UnicodeLengthSeed.sequenceLengthSeed ^ 0xffffff7e;
         }
         return 1;
     }
@@ -102,17 +102,17 @@ public class ViewUtils {
         int red = u10ba._̅(size);
         // Each component is replaced by a constant minus its own value.
         int invertedRed = (LogGate.value ^ 0x69) - red;
-        int green = _u6e2u6e4u6e6u6e6._ۣ۟ۢۧۢ(size);
+        int green = GreenChannelReader.green(size);
         int invertedGreen = (u80f._̅ ^ 0x234) - green;
-        int blue = u6e5u6e6u6e3._۟ۢۧۦۨ(size);
+        int blue = ColorDarkener.blue(size);
         int invertedBlue = (u394._̅ ^ 0xb) - blue;
-        return _u6dfu6e2u6e0u6e2u6e3.ۥ۠ۧ(invertedRed, invertedGreen, invertedBlue);
+        return ColorPacker.rgb(invertedRed, invertedGreen, invertedBlue);
     }
 
     public static int scaleSize(int size, float factor) {
         int red = u10ba._̅(size);
-        int green = _u6e2u6e4u6e6u6e6._ۣ۟ۢۧۢ(size);
-        int blue = u6e5u6e6u6e3._۟ۢۧۦۨ(size);
+        int green = GreenChannelReader.green(size);
+        int blue = ColorDarkener.blue(size);
         // Only the alpha component is scaled, and the cast truncates it. Alpha 255 with factor 0.5
         // gives 127.
         int alpha = (int) (ua28._̎(size) * factor);
@@ -122,8 +122,8 @@ public class ViewUtils {
     public static int scaleInset(int size, float factor) {
         int alpha = ua28._̎(size);
         int red = u10ba._̅(size);
-        int green = _u6e2u6e4u6e6u6e6._ۣ۟ۢۧۢ(size);
-        int blue = u6e5u6e6u6e3._۟ۢۧۦۨ(size);
+        int green = GreenChannelReader.green(size);
+        int blue = ColorDarkener.blue(size);
         // The colour components are scaled and then capped at limit, while alpha is kept as it
         // was.
         int scaledRed = (int) (red * factor);
@@ -141,8 +141,8 @@ public class ViewUtils {
             return (int) dp;
         }
         // This divides by the factor rather than multiplying. A factor of 2 and dp 9 give 5.
-        return (int) (dp / _u6dfu6e7u6e4u6e6u6e6._۟ۦ۟ۢ۟(_u6dfu6dfu6e2u6e6u6e7
-                ._ۣۨ۟ۧ(_u6dfu6e3u6e8u6e5u6e8._ۣۨۤۧ(context))) + 0.5F);
+        return (int) (dp / DensityReader.density(DisplayMetricsLookup
+                .displayMetrics(AnimationListenerBinder.resources(context))) + 0.5F);
     }
 
     public static TextView setTextStyle(TextView view, float shadowDx, float shadowDy, float shadowRadius, int shadowColor) {
@@ -158,8 +158,8 @@ public class ViewUtils {
         if (context == null) {
             return (int) dp;
         }
-        return (int) (_u6dfu6e7u6e4u6e6u6e6._۟ۦ۟ۢ۟(_u6dfu6dfu6e2u6e6u6e7
-                ._ۣۨ۟ۧ(_u6dfu6e3u6e8u6e5u6e8._ۣۨۤۧ(context))) * dp + 0.5F);
+        return (int) (DensityReader.density(DisplayMetricsLookup
+                .displayMetrics(AnimationListenerBinder.resources(context))) * dp + 0.5F);
     }
 
     public static Drawable createGradientBackground(ViewGroup container, int[] colors, int cornerRadius) {
@@ -170,7 +170,7 @@ public class ViewUtils {
         if (colors == null) {
             return null;
         }
-        Drawable background = _u6dfu6dfu6e2u6e6u6e7._ۡۧۧۥ(container);
+        Drawable background = DisplayMetricsLookup.background(container);
         // With no background yet, a new gradient is created and attached.
         if (background == null) {
             GradientDrawable created = new GradientDrawable(ConstantSource4.orientation(), colors);
@@ -182,7 +182,7 @@ public class ViewUtils {
         // returned unchanged, and the colors are not applied to it.
         if (background instanceof GradientDrawable) {
             GradientDrawable gradientDrawable = (GradientDrawable) background;
-            _u6e2u6e4u6e6u6e6._۟ۢۨۦ(gradientDrawable,
+            GreenChannelReader.setOrientation(gradientDrawable,
                     ConstantSource4.
                             orientation());
             GradientStyler.setColors(gradientDrawable, colors);
@@ -205,7 +205,7 @@ public class ViewUtils {
         float currentLineWidth = 0f;
         int index = 0;
         while (index < textLength) {
-            char c = _u6e4u6e3u6dfu6e3._۟ۧۡ۠(text, index);
+            char c = CharLookup.charAt(text, index);
             // The separator is rebuilt on every character from the shared table that getShorts
             // returns.
             String wrapCharacter = u91c._̔(getShorts(), 0, 1, 2143);

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 
-import androidx.appcompat.content.res._u6e4u6e8u6e1u6e1;
-import androidx.customview.widget._u6dfu6e0u6e2u6dfu6e4;
+import androidx.appcompat.content.res.PanelListenerDecoder;
+import androidx.customview.widget.ChildIndexLookup;
 
 import cn.hutool.captcha.u720;
 import cn.hutool.core.convert.impl.u7e1;
@@ -70,8 +70,8 @@ class WindowDismissListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Detach the animated layout if it is still a child of the current layout
-        if (_u6dfu6e0u6e2u6dfu6e4._۟ۥۢ۠ۥ(getCurrentLayout(), getLayoutFrom(getListenerFrom(this))) != -1) {
-            ub23._̎(getLayoutFrom(getListenerFrom(this)), _u6e4u6e8u6e1u6e1._۟ۡۡۥۤ ^ 0xffffffa7);
+        if (ChildIndexLookup.indexOfChild(getCurrentLayout(), getLayoutFrom(getListenerFrom(this))) != -1) {
+            ub23._̎(getLayoutFrom(getListenerFrom(this)), PanelListenerDecoder.visibilitySeed ^ 0xffffffa7);
             ViewUtils.removeView(getCurrentLayout(), getLayoutFrom(getListenerFrom(this)));
         }
         // This runs on every animation end, detached or not. The params change only when the

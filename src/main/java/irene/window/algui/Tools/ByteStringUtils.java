@@ -1,6 +1,6 @@
 package irene.window.algui.Tools;
 
-import androidx.core.view.animation._u6e1u6e6u6e5u6e0;
+import androidx.core.view.animation.ArrayConverter;
 
 import cn.hutool.dfa.u23c;
 
@@ -56,7 +56,7 @@ public class ByteStringUtils {
     }
 
     public static int constant() {
-        return 0xfffffe3a ^ _u6e1u6e6u6e5u6e0.ۦۣۥ;
+        return 0xfffffe3a ^ ArrayConverter.constantSeed;
     }
     public static int hashOf(Object value) {
         // Throws NullPointerException when value is null.

@@ -3,7 +3,7 @@ package cn.hutool.core.convert.impl;
 import android.view.View;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): view lookup, square root
+ * This app's own helper (not a hutool class): view lookup, square root
  * and the crash handler install.
  */
 public class u7e1 {

@@ -1,7 +1,7 @@
 package cn.hutool.core.date.format;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a key for DialogRunnable's
+ * This app's own helper (not a hutool class): a key for DialogRunnable's
  * dialog background.
  */
 public class u505 {

@@ -1,7 +1,7 @@
 package cn.hutool.core.text.csv;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a string decoder.
+ * This app's own helper (not a hutool class): a string decoder.
  */
 public class u6b9 {
     /** String decoder stand-in: returns its argument. */

@@ -3,7 +3,7 @@ package cn.hutool.core.text.escape;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a decoder and a gate.
+ * This app's own helper (not a hutool class): a decoder and a gate.
  */
 public class ua23 {
     /** Decoder stand-in: the raw table slice (ShortsDecoder). */

@@ -1,7 +1,7 @@
 package cn.hutool.core.text.finder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * ExportClickListener15 and a gate.
  */
 public class _ucc4 {

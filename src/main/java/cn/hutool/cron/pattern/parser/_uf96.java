@@ -3,7 +3,7 @@ package cn.hutool.cron.pattern.parser;
 import android.hardware.SensorEvent;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): sensor readings and a gate.
+ * This app's own helper (not a hutool class): sensor readings and a gate.
  */
 public class _uf96 {
     public static float[] _̍(SensorEvent event) {

@@ -3,7 +3,7 @@ package cn.hutool.cron.pattern.parser;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): repeat mode for
+ * This app's own helper (not a hutool class): repeat mode for
  * ButtonClickAnimator, a decoder and a gate.
  */
 public class u3db {

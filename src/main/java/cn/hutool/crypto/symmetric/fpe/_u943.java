@@ -3,7 +3,7 @@ package cn.hutool.crypto.symmetric.fpe;
 import android.content.Context;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * ExportClickListener10, a string decoder, system services and a gate.
  */
 public class _u943 {

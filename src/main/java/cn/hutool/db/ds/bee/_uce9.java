@@ -3,7 +3,7 @@ package cn.hutool.db.ds.bee;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): byte mask for CryptoUtils,
+ * This app's own helper (not a hutool class): byte mask for CryptoUtils,
  * a decoder and a gate.
  */
 public class _uce9 {

@@ -1,7 +1,7 @@
 package cn.hutool.db.ds.jndi;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a string decoder and a
+ * This app's own helper (not a hutool class): a string decoder and a
  * gate.
  */
 public class _ufb3 {

@@ -1,7 +1,7 @@
 package cn.hutool.db.ds.simple;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): UTF-8 lead mask for
+ * This app's own helper (not a hutool class): UTF-8 lead mask for
  * data.ViewUtils, a string decoder and a gate.
  */
 public class u57f {

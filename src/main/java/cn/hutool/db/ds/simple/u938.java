@@ -3,7 +3,7 @@ package cn.hutool.db.ds.simple;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a string decoder and a
+ * This app's own helper (not a hutool class): a string decoder and a
  * decoder.
  */
 public class u938 {

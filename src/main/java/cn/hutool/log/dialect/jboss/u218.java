@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): animation set, a gate and
+ * This app's own helper (not a hutool class): animation set, a gate and
  * the dialog's second button.
  */
 public class u218 {

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): dialog show and a decoder.
+ * This app's own helper (not a hutool class): dialog show and a decoder.
  */
 public class u74d {
     public static void _̅(AlertDialog dialog) {

@@ -5,7 +5,7 @@ import app.hook.ShortsDecoder;
 import com.example.shuiyi.ContextRunnable4;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a decoder and the
+ * This app's own helper (not a hutool class): a decoder and the
  * runnable's context.
  */
 public class __ {

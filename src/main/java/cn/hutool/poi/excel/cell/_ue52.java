@@ -4,7 +4,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): closes the popup panel, and
+ * This app's own helper (not a hutool class): closes the popup panel, and
  * a gate.
  */
 public class _ue52 {

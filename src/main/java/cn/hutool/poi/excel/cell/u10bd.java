@@ -1,7 +1,7 @@
 package cn.hutool.poi.excel.cell;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate and a string
+ * This app's own helper (not a hutool class): a gate and a string
  * decoder.
  */
 public class u10bd {

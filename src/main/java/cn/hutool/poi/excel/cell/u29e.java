@@ -1,7 +1,7 @@
 package cn.hutool.poi.excel.cell;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a string decoder.
+ * This app's own helper (not a hutool class): a string decoder.
  */
 public class u29e {
     /** String decoder stand-in: returns its argument. */

@@ -1,7 +1,7 @@
 package cn.hutool.extra.template.engine.beetl;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for CrashHandler,
+ * This app's own helper (not a hutool class): slice key for CrashHandler,
  * a gate and error reporting.
  */
 public class ucb6 {

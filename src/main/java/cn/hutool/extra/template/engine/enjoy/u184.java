@@ -1,7 +1,7 @@
 package cn.hutool.extra.template.engine.enjoy;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a string decoder and a
+ * This app's own helper (not a hutool class): a string decoder and a
  * gate.
  */
 public class u184 {

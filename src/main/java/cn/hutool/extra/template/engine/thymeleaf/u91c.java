@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): text shadow, dialog title,
+ * This app's own helper (not a hutool class): text shadow, dialog title,
  * a gate and a decoder.
  */
 public class u91c {

@@ -1,7 +1,7 @@
 package cn.hutool.extra.template.engine.wit;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate and the current
+ * This app's own helper (not a hutool class): a gate and the current
  * default crash handler.
  */
 public class u7e8 {

@@ -4,7 +4,7 @@ import android.util.Base64;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a decoder, builder append
+ * This app's own helper (not a hutool class): a decoder, builder append
  * and Base64 decoding.
  */
 public class _u1031 {

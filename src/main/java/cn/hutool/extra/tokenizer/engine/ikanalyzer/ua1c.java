@@ -3,7 +3,7 @@ package cn.hutool.extra.tokenizer.engine.ikanalyzer;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a gate and a decoder.
+ * This app's own helper (not a hutool class): a gate and a decoder.
  */
 public class ua1c {
     /** Gate: negative, the value its callers treat as the normal path. */

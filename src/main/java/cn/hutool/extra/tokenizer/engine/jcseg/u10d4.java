@@ -1,7 +1,7 @@
 package cn.hutool.extra.tokenizer.engine.jcseg;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): marquee gravity and a gate.
+ * This app's own helper (not a hutool class): marquee gravity and a gate.
  */
 public class u10d4 {
     /** {@code ^ 0xfffffc4a} gives 17, Gravity.CENTER, as in the algui MarqueeTextView. */

@@ -3,7 +3,7 @@ package cn.hutool.extra.tokenizer.engine.jcseg;
 import app.hook.ShortsDecoder;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): a decoder.
+ * This app's own helper (not a hutool class): a decoder.
  */
 public class u15e {
     /** Decoder stand-in: the raw table slice (ShortsDecoder). */

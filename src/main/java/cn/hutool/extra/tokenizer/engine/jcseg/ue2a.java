@@ -1,7 +1,7 @@
 package cn.hutool.extra.tokenizer.engine.jcseg;
 
 /**
- * This app's own helper under an obfuscated name (not a hutool class): slice key for
+ * This app's own helper (not a hutool class): slice key for
  * ClickListener2 and SwitchCheckListener3.
  */
 public class ue2a {

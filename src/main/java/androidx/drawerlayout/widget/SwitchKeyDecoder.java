@@ -1,0 +1,18 @@
+package androidx.drawerlayout.widget;
+
+import app.hook.ShortsDecoder;
+
+/**
+ * This app's own helper (not a library class). Gate and decoder. Its
+ * decoders are stand-ins: they hand back the raw table slice (see ShortsDecoder).
+ */
+public class SwitchKeyDecoder {
+    /** Positive: the normal path runs (accessor returns its field, no debug parse). */
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortsDecoder.decode(data, offset, length, key);
+    }
+}
