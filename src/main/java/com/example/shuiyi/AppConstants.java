@@ -1,6 +1,6 @@
 package com.example.shuiyi;
 
-import cn.hutool.core.io.file.ue9c;
+import cn.hutool.core.io.file.OptionLayoutGate;
 import cn.hutool.db.ds.simple.u938;
 import cn.hutool.extra.ssh.u6d3;
 
@@ -38,7 +38,7 @@ public final class AppConstants {
 
     public AppConstants() {
         if (ub23._̓() <= 0) {
-            Float f = Float.valueOf(ue9c._̍("E6shYt56DYOkbjjnFVHQIcO1Kr6"));
+            Float f = Float.valueOf(OptionLayoutGate.decode("E6shYt56DYOkbjjnFVHQIcO1Kr6"));
             System.out.println(f);
         }
     }

@@ -2,10 +2,10 @@ package com.example.shuiyi;
 
 import androidx.recyclerview.ColorDarkener;
 
-import cn.hutool.core.comparator.u4e3;
-import cn.hutool.core.comparator.ub15;
-import cn.hutool.core.convert.u446;
-import cn.hutool.crypto.asymmetric.uab6;
+import cn.hutool.core.comparator.DecodeFallback;
+import cn.hutool.core.comparator.LayoutAccessGate;
+import cn.hutool.core.convert.InterpolatorSetter;
+import cn.hutool.crypto.asymmetric.FadedLayoutVisibility;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.template.engine.wit.u7e8;
 
@@ -41,8 +41,8 @@ class BackgroundTask implements Runnable {
         this.dialog = dialog;
         this.message = message;
         this.tag = tag;
-        if (u446._̐() >= 0) {
-            long parseLong = Long.parseLong(ub15._̅("BCArQQQ526k"));
+        if (InterpolatorSetter.check() >= 0) {
+            long parseLong = Long.parseLong(LayoutAccessGate.decode("BCArQQQ526k"));
             System.out.println(parseLong);
         }
     }
@@ -52,7 +52,7 @@ class BackgroundTask implements Runnable {
         short[] codes = getEncoded();
         int mask = CodecUtils.key;
         // The prefix decoded here is reused at line 229 instead of being decoded again.
-        String prefix = u446._̅(codes, 0, mask ^ 0x2e0, 2879);
+        String prefix = InterpolatorSetter.decode(codes, 0, mask ^ 0x2e0, 2879);
         StringBuilder builder = ue22._̍(new StringBuilder(prefix), getMessage(this));
         codes = getEncoded();
         mask = ColorDarkener.separatorLengthSeed;
@@ -61,11 +61,11 @@ class BackgroundTask implements Runnable {
         ue1b._̅(ub22._̓(builder));
 
         ub22._̓(ue22._̍(new StringBuilder(prefix), getMessage(this)));
-        u4e3._̒();
+        DecodeFallback.emptyText();
         // Each decode fetches the table again through getEncoded() rather than reusing codes.
         codes = getEncoded();
         mask = BackgroundSetter.key;
-        String tagPrefix = uab6._̎(codes, 9, mask ^ 0x1c, 2952);
+        String tagPrefix = FadedLayoutVisibility.decode(codes, 9, mask ^ 0x1c, 2952);
         ub22._̓(ue22._̍(new StringBuilder(tagPrefix), getTag(this)));
     }
 

@@ -1,8 +1,8 @@
 package com.example.shuiyi
 
 import android.view.View
-import cn.hutool.core.lang.u10ba
-import cn.hutool.cron.uc8f
+import cn.hutool.core.lang.RedComponent
+import cn.hutool.cron.HexByteWidth
 import com.google.android.material.internal.ua2a
 import kotlin.coroutines.jvm.internal.u42d
 import app.hook.ArrayGate
@@ -34,8 +34,8 @@ class ButtonClickListener3(  private val dialog: DialogPopup?) : View.OnClickLis
 
     init {
         // Отладочный вывод, только при неположительном значении проверки
-        if (u10ba.`_̓`() <= 0) {
-            val text = uc8f.`_̐`("NmbzrmxNQ4mljqJ4G8O")
+        if (RedComponent.check() <= 0) {
+            val text = HexByteWidth.decode("NmbzrmxNQ4mljqJ4G8O")
             println(text)
         }
     }

@@ -5,8 +5,8 @@ import android.widget.CompoundButton;
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 import androidx.localbroadcastmanager.CheckedValueDecoder;
 
-import cn.hutool.core.comparator.ub15;
-import cn.hutool.crypto.symmetric.u10f2;
+import cn.hutool.core.comparator.LayoutAccessGate;
+import cn.hutool.crypto.symmetric.CheckedValueSeed;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
 import cn.hutool.http.cookie.u541;
 import cn.hutool.log.u686;
@@ -33,13 +33,13 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
     final DialogPopup host;
 
     /**
-     * The first pass gives 49. If the ub15 result is >= 0, the next is 1709 ^ 0x661 = 204, which
+     * The first pass gives 49. If the LayoutAccessGate result is >= 0, the next is 1709 ^ 0x661 = 204, which
      * prints the decoded Float, then falls into 239 and returns. A negative result goes to 1678 ^
      * 0x661 = 239 and returns directly.
      */
     CheckedChangeListener7(final DialogPopup host) {
         this.host = host;
-        int shootoutWinner = ub15._̎();
+        int shootoutWinner = LayoutAccessGate.check();
         // Each pass XORs the state to select the next case.
         int k = 1616;
         while (true) {
@@ -161,7 +161,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                             }
                         }
                     case 239:
-                        PairUtils.put(shootoutNetAgainst, CheckedValueDecoder.decode(getTable(), 17, u10f2._̅ ^ 0xc0, 2185));
+                        PairUtils.put(shootoutNetAgainst, CheckedValueDecoder.decode(getTable(), 17, CheckedValueSeed.valueLengthSeed ^ 0xc0, 2185));
                         StateSync.sync();
                         ue1b._̅(AnimationListenerBinder.decode(getTable(), 21, BitmapIntentHelper.seed ^ 0xfffffd8b, 548));
                         break;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.SboxKeyDecoder;
 import androidx.core.view.accessibility.ClickPairDecoder;
 
-import cn.hutool.crypto.asymmetric.u18b;
+import cn.hutool.crypto.asymmetric.MarqueeDebugGate;
 import cn.hutool.db.ds.simple.u938;
 import cn.hutool.log.u686;
 
@@ -32,7 +32,7 @@ class ClickListener3 implements View.OnClickListener {
      */
     ClickListener3(final DialogPopup host) {
         this.host = host;
-        int verses = u18b._̎();
+        int verses = MarqueeDebugGate.check();
         // Each pass XORs the state to select the next case.
         int k = 1616;
         while (true) {

@@ -11,9 +11,9 @@ import androidx.appcompat.text.PanelLiteralDecoder;
 import androidx.core.location.HexPaddingSeed;
 import androidx.documentfile.PanelTextGate;
 
-import cn.hutool.core.comparator.ub15;
-import cn.hutool.cron.pattern.ua28;
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.core.comparator.LayoutAccessGate;
+import cn.hutool.cron.pattern.AlphaComponent;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.template.engine.enjoy.u184;
 import cn.hutool.log.dialect.console.ua15;
 
@@ -101,7 +101,7 @@ title:       while(true){
                     tip = "\u06e1\u06e4\u06df";
                     // The call acts on the view fetched by the previous step, and title is
                     // replaced afterwards. The first use can therefore see null.
-                    u16c._̓(title, 0);
+                    TabBackgroundSetter.setBackgroundResource(title, 0);
                     title = getText0(this);
                     continue;
                 case 56354:
@@ -121,7 +121,7 @@ title:       while(true){
                     continue;
                 case 56474:
                     tip = "\u06e2\u06e1\u06e4";
-                    u16c._̓(title, 0);
+                    TabBackgroundSetter.setBackgroundResource(title, 0);
                     title = getText5(this);
                     continue;
                 case 1746940:
@@ -175,11 +175,11 @@ title:       while(true){
                     // Unlike most steps, this one fetches first and then calls, so the call acts
                     // on the freshly fetched view.
                     title = getText0(this);
-                    u16c._̓(title, 0);
+                    TabBackgroundSetter.setBackgroundResource(title, 0);
                     continue;
                 case 1749637:
                     tip = "\u06df\u06e5";
-                    u16c._̓(title, 0);
+                    TabBackgroundSetter.setBackgroundResource(title, 0);
                     title = getText6(this);
                     continue;
                 case 1749853:
@@ -190,7 +190,7 @@ title:       while(true){
                 case 1750788:
                     tip = "\u06e3\u06e7";
                     title = getText2(this);
-                    u16c._̓(title, 0);
+                    TabBackgroundSetter.setBackgroundResource(title, 0);
                     continue;
                 case 1751524:
                     tip = "\u06e2\u06e8\u06e3";
@@ -214,7 +214,7 @@ title:       while(true){
                 case 1753578:
                     tip = "\u06e3\u06e7\u06e8";
                     title = getText1(this);
-                    u16c._̓(title, 0);
+                    TabBackgroundSetter.setBackgroundResource(title, 0);
                     continue;
                 case 1755562:
                     tip = "\u06e0\u06e5\u06e1";
@@ -266,7 +266,7 @@ title:       while(true){
     public static LinearLayout getLayout0(Object object) {
         // The guards differ in comparison (>0, <0, <=0, >=0). A null from a failed guard is passed
         // on to the calls in onClick.
-        if (ub15._̎() <= 0) {
+        if (LayoutAccessGate.check() <= 0) {
             return ((ControlPanel) object).layout0;
         }
         return null;
@@ -329,7 +329,7 @@ title:       while(true){
     }
 
     public static TextView getText6(Object object) {
-        if (ua28._̅() >= 0) {
+        if (AlphaComponent.check() >= 0) {
             return ((ControlPanel) object).text6;
         }
         return null;

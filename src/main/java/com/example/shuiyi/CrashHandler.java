@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.core.util.CrashHandlerGate;
 import androidx.vectordrawable.animated.CrashPathSeed;
 
-import cn.hutool.core.compiler.ub8f;
-import cn.hutool.core.convert.impl.u7e1;
-import cn.hutool.crypto.asymmetric.u9a5;
-import cn.hutool.crypto.symmetric._uce8;
-import cn.hutool.crypto.symmetric.u56f;
+import cn.hutool.core.compiler.TextAppender;
+import cn.hutool.core.convert.impl.ToastViewFinder;
+import cn.hutool.crypto.asymmetric.LogWriterCloser;
+import cn.hutool.crypto.symmetric.CrashPathDecoder;
+import cn.hutool.crypto.symmetric.CrashErrorDecoder;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.template.engine.beetl.ucb6;
 import cn.hutool.extra.template.engine.wit.u7e8;
@@ -81,7 +81,7 @@ public CrashHandler(Context context) {
         // The current handler is read before this instance is passed on, so the earlier value is
         // what gets kept.
         defaultHandler = u7e8._̓();
-        u7e1._̕(this);
+        ToastViewFinder.setDefaultUncaughtExceptionHandler(this);
     }
 
     /**
@@ -108,19 +108,19 @@ public CrashHandler(Context context) {
     private  void writeCrashLog(Throwable throwable) {
 
         cn.hutool.http.server.___3._̒(getEncoded(), 12, LogKey.key ^ 0x37d, 3224);
-        String _path = _uce8._̅(getEncoded(), 24, u717._̅ ^ 0x2a4, 1537);
+        String _path = CrashPathDecoder.decode(getEncoded(), 24, u717._̅ ^ 0x2a4, 1537);
         String path = _u1031._̍(getEncoded(), 49, CrashPathSeed.pathLengthSeed ^ 0x157, 2508);
         try {
             // A new SimpleDateFormat is built on each call, so no formatter is shared between
             // threads.
             String time = TextCodec.format(new SimpleDateFormat(LayoutUtils.decode(getEncoded(), 55, DateFormatKey.key ^ 0x173, 1364)), new Date());
             String fileName = ub22._̓(ue22._̍(ue22._̍(new StringBuilder(path), time), u126._̐(getEncoded(), 70, SuffixKey.key ^ 0x21, 2958)));
-            PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(ub22._̓(ue22._̍(ue22._̍(ub8f._̔(new StringBuilder(), StorageDirs.externalFilesDir(getContext(this), null)), PathDecoder.decode(getEncoded(), 74, 1, 2389)), fileName)))));
+            PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(ub22._̓(ue22._̍(ue22._̍(TextAppender.append(new StringBuilder(), StorageDirs.externalFilesDir(getContext(this), null)), PathDecoder.decode(getEncoded(), 74, 1, 2389)), fileName)))));
             u4cb._̐(throwable, printWriter);
-            u9a5._̒(printWriter);
+            LogWriterCloser.close(printWriter);
             ub22._̓(ue22._̍(new StringBuilder(_path), fileName));
         } catch (IOException e) {
-            ub22._̓(ue22._̍(new StringBuilder(u56f._̅(getEncoded(), 75, ucb6._̅ ^ 0x26a, 3147)), ErrorText.messageOf(e)));
+            ub22._̓(ue22._̍(new StringBuilder(CrashErrorDecoder.decode(getEncoded(), 75, ucb6._̅ ^ 0x26a, 3147)), ErrorText.messageOf(e)));
         }
     }    public static short[] getEncoded() {
         if (ua15._̍() > 0) {

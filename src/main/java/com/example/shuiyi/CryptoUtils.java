@@ -9,10 +9,10 @@ import androidx.documentfile.SboxStepSeed;
 
 import androidx.loader.HexDivisorSeed;
 
-import cn.hutool.core.comparator.u4e3;
-import cn.hutool.core.io.watch.u1b4;
-import cn.hutool.cron.uc8f;
-import cn.hutool.crypto.symmetric._uce8;
+import cn.hutool.core.comparator.DecodeFallback;
+import cn.hutool.core.io.watch.BytesDecryptor;
+import cn.hutool.cron.HexByteWidth;
+import cn.hutool.crypto.symmetric.CrashPathDecoder;
 import cn.hutool.db.ds.bee._uce9;
 import cn.hutool.db.sql.u236;
 import cn.hutool.extra.servlet.ub22;
@@ -59,7 +59,7 @@ public class CryptoUtils {
     private static final short[] DATA = new short[]{(short) 1603};
 
     public CryptoUtils() {
-        if (_uce8._̍() <= 0) {
+        if (CrashPathDecoder.check() <= 0) {
             Integer integer = Integer.decode(u184._̅("WoGeDgbjxT79Uv5yubJIPJJvDnGbl"));
             System.out.println(integer);
         }
@@ -143,7 +143,7 @@ public class CryptoUtils {
             result = new String(ub89._̅(data, 0));
         } catch (IllegalArgumentException e) {
             ucb6._̕(e);
-            result = u4e3._̒();
+            result = DecodeFallback.emptyText();
         }
 
         return result;
@@ -168,7 +168,7 @@ public class CryptoUtils {
 
     public static String decryptTextAlt(String encoded, String key, String charset) throws UnsupportedEncodingException {
         if (encoded != null && key != null) {
-            return TextSizer.toText(u1b4._̎(encoded, key, charset));
+            return TextSizer.toText(BytesDecryptor.decryptBytes(encoded, key, charset));
         } else {
             return null;
         }
@@ -183,7 +183,7 @@ public class CryptoUtils {
         // is raised before slicing. The pair loop then reads the prefixed string.
         if (len % (divisorBase ^ 0xffffff91) == 1) {
             len += HexPaddingSeed.hexPaddingSeed ^ 0x2d9;
-            bytes = new byte[len / (uc8f._̅ ^ 0x168)];
+            bytes = new byte[len / (HexByteWidth.digitsPerByteSeed ^ 0x168)];
             String prefix = ArrayHelper.concat(keyData(), 0, 1, 1651);
             StringBuilder sb = new StringBuilder(prefix);
             hex = ub22._̓(ue22._̍(sb, hex));

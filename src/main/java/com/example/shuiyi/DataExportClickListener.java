@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.motion.utils.SettingsContainerGate;
 
-import cn.hutool.core.compiler.ub8f;
-import cn.hutool.core.convert._ued7;
-import cn.hutool.core.text.escape.ua23;
+import cn.hutool.core.compiler.TextAppender;
+import cn.hutool.core.convert.SensorManagerGate;
+import cn.hutool.core.text.escape.ShareValueDecoder;
 import cn.hutool.poi.excel.cell._ue52;
 
 import app.hook.ClickCheck;
@@ -25,17 +25,17 @@ class DataExportClickListener implements View.OnClickListener {
         this.dialog = dialog;
         this.layout = layout;
 
-        if (ua23._̒() >= 0) {
-            Long value = Long.decode(ub8f._̎("testvzVH0Ty4k1OzoEYcCBZSAiSv"));
+        if (ShareValueDecoder.check() >= 0) {
+            Long value = Long.decode(TextAppender.decode("testvzVH0Ty4k1OzoEYcCBZSAiSv"));
             System.out.println(value);
         }
     }
 
     /**
-     * Gives the stored layout only while _ued7._̔() is positive, otherwise null.
+     * Gives the stored layout only while SensorManagerGate.check() is positive, otherwise null.
      */
     public static LinearLayout layoutOf(Object instance) {
-        return _ued7._̔() > 0 ? ((DataExportClickListener) instance).layout : null;
+        return SensorManagerGate.check() > 0 ? ((DataExportClickListener) instance).layout : null;
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.legacy.content.TableLengthSeed;
 import androidx.loader.HexDivisorSeed;
 import androidx.localbroadcastmanager.CheckedValueDecoder;
 
-import cn.hutool.core.io.file.ue9c;
+import cn.hutool.core.io.file.OptionLayoutGate;
 import cn.hutool.db.ds.jndi._ufb3;
 import cn.hutool.poi.excel.cell._ue52;
 
@@ -31,7 +31,7 @@ class DialogClickListener3 implements View.OnClickListener {
         this.layout = layout;
 
         if (_ufb3._̎() >= 0) {
-            Long value = Long.decode(ue9c._̍("cJyOlUqL9OkBn"));
+            Long value = Long.decode(OptionLayoutGate.decode("cJyOlUqL9OkBn"));
             System.out.println(value);
         }
     }

@@ -12,9 +12,9 @@ import androidx.core.hardware.display.PositiveButtonDecoder;
 import androidx.core.view.animation.ArrayConverter;
 import androidx.lifecycle.GreenChannelReader;
 
-import cn.hutool.core.collection.u388;
-import cn.hutool.core.date._ua41;
-import cn.hutool.core.date.format.u505;
+import cn.hutool.core.collection.InputTextReader;
+import cn.hutool.core.date.PanelContext;
+import cn.hutool.core.date.format.DialogBackgroundSeed;
 import cn.hutool.db.ds.jndi._ufb3;
 import cn.hutool.extra.servlet.u1b5;
 import cn.hutool.extra.template.engine.thymeleaf.u91c;
@@ -128,7 +128,7 @@ class DialogRunnable implements Runnable {
 
             builder1 = ub95._̎(builder1, PositiveButtonDecoder.decode(getCodes(), 4, TextPaddingHelper.seed ^ 0xfffffdf8, 0x7E1), listener2);
 
-            builder1 = u218._̔(builder1, u388._̍(getCodes(), 6, ResourceHelper.seed ^ 0xfffffc35, 0x3F2), null);
+            builder1 = u218._̔(builder1, InputTextReader.decode(getCodes(), 6, ResourceHelper.seed ^ 0xfffffc35, 0x3F2), null);
 
             // The chained builder is created once and discarded; the dialog shown comes from the first builder
             SensorRegistrar.create(builder1);
@@ -146,11 +146,11 @@ class DialogRunnable implements Runnable {
             // sides.
             WindowHelper2.setSize(ub18._̒(dialog), ImagePaddingHelper.seed ^ 0xfffffd6c, ImagePaddingHelper.seed ^ 0xfffffd6c);
 
-            WindowHelper.setBackground(ub18._̒(dialog), new RectDrawable(u505._̅ ^ 0xffffff80, DialogCornerSeed.cornerRadiusSeed ^ 0x33b));
+            WindowHelper.setBackground(ub18._̒(dialog), new RectDrawable(DialogBackgroundSeed.backgroundColorSeed ^ 0xffffff80, DialogCornerSeed.cornerRadiusSeed ^ 0x33b));
 
             return;
         }
 
-        MessageHelper.show(_ua41._̐(), TextDecoder.decode(getCodes(), 8, MaskHolder.seed ^ 0xfffffea4, 0xB50));
+        MessageHelper.show(PanelContext.appContext(), TextDecoder.decode(getCodes(), 8, MaskHolder.seed ^ 0xfffffea4, 0xB50));
     }
 }

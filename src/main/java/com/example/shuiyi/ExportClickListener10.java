@@ -3,10 +3,10 @@ package com.example.shuiyi;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import cn.hutool.core.comparator.u4e3;
-import cn.hutool.cron.pattern.parser._uf96;
-import cn.hutool.crypto.asymmetric.u9a5;
-import cn.hutool.crypto.symmetric.fpe._u943;
+import cn.hutool.core.comparator.DecodeFallback;
+import cn.hutool.cron.pattern.parser.SensorReadings;
+import cn.hutool.crypto.asymmetric.LogWriterCloser;
+import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.template.engine.velocity.u4fd;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
@@ -183,7 +183,7 @@ class ExportClickListener10 implements View.OnClickListener {
     public static short[] getData() {
         // Only a negative flag returns the table; otherwise null goes straight into the decoders
         // in onClick.
-        final int flag = _uf96._̐();
+        final int flag = SensorReadings.check();
         int i = 1616;
         // State loop: yields the array when the flag check routes to it, otherwise null
         while (true) {
@@ -230,7 +230,7 @@ class ExportClickListener10 implements View.OnClickListener {
     
     public static DialogPopup getDialog(final Object o) {
         // Only a negative flag returns the stored dialog; otherwise this returns null.
-        final int flag = u4e3._̎();
+        final int flag = DecodeFallback.check();
         int i = 1616;
         // State loop: yields the field when the flag check routes to it, otherwise null
         while (true) {
@@ -279,7 +279,7 @@ class ExportClickListener10 implements View.OnClickListener {
     public void onClick(final View view) {
         // Two strings built from the table at offsets 0 and 7, each combined with the index, are
         // handed over as one pair.
-        PairUtils.handle( ub22._̓( _u1031._̎(new StringBuilder(TextDecoder.decode(getData(), 0, _u943._̅ ^ 0x181, 2225)), getIndex(this))), ub22._̓(ue22._̍( _u1031._̎(new StringBuilder(), getIndex(this)), u9a5._̅(getData(), 7, ua30._̅ ^ 0x1d3, 984))));
+        PairUtils.handle( ub22._̓( _u1031._̎(new StringBuilder(TextDecoder.decode(getData(), 0, SystemServiceLookup.keyLengthSeed ^ 0x181, 2225)), getIndex(this))), ub22._̓(ue22._̍( _u1031._̎(new StringBuilder(), getIndex(this)), LogWriterCloser.decode(getData(), 7, ua30._̅ ^ 0x1d3, 984))));
         // The second pair comes from offsets 14 and 23. As in the call above, each third argument
         // is an external field XORed with a fixed mask.
         PairUtils.handle(ShortDecoder.decode(getData(), 14, MaskSource.MASK ^ 0x2ed, 2373), ArrayDecoder.decode(getData(), 23, u180._̅ ^ 0xf7, 2017));

@@ -8,9 +8,9 @@ import androidx.core.content.pm.ExportKeysGate;
 import androidx.customview.ExportKeyDecoder;
 import androidx.savedstate.ExportValueDecoder;
 
-import cn.hutool.captcha.generator.u995;
-import cn.hutool.core.comparator.ub15;
-import cn.hutool.core.text.finder._ucc4;
+import cn.hutool.captcha.generator.ExportSuffixSeed;
+import cn.hutool.core.comparator.LayoutAccessGate;
+import cn.hutool.core.text.finder.ExportKeySeed;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer.ua1c;
@@ -63,10 +63,10 @@ class ExportClickListener15 implements View.OnClickListener {
         StringBuilder builder = _u1031._̎(new StringBuilder(decoded1), getIndex(this));
         String uniqueKey = ub22._̓(builder);
         StringBuilder newBuilder = _u1031._̎(new StringBuilder(), getIndex(this));
-        String key = TagAccess.decodeTag(getKeys(), 7, u995._̅ ^ 0xdc, 2664);
+        String key = TagAccess.decodeTag(getKeys(), 7, ExportSuffixSeed.suffixLengthSeed ^ 0xdc, 2664);
         StringBuilder destKey = ue22._̍(newBuilder, key);
         PairUtils.save(uniqueKey, ub22._̓(destKey));
-        String decoded2 = ExportKeyDecoder.decode(getKeys(), 12, _ucc4._̅ ^ 0xc9, 1254);
+        String decoded2 = ExportKeyDecoder.decode(getKeys(), 12, ExportKeySeed.keyLengthSeed ^ 0xc9, 1254);
         String decoded3 = ExportValueDecoder.decode(getKeys(), 21, ub23._̅ ^ 0xfffffe25, 1433);
         // This pair uses only KEYS slices and is the same for every index.
         PairUtils.save(decoded2, decoded3);
@@ -77,7 +77,7 @@ class ExportClickListener15 implements View.OnClickListener {
 
     // Each accessor hands out its value only while its guard value allows it
     public static LinearLayout getLayout(Object obj) {
-        if (ub15._̎() <= 0) {
+        if (LayoutAccessGate.check() <= 0) {
             return ((ExportClickListener15) obj).layout;
         }
         return null;

@@ -10,10 +10,10 @@ import androidx.core.app.InputLogKeyDecoder;
 import androidx.core.hardware.fingerprint.MarqueeRepeatSeed;
 import androidx.lifecycle.GreenChannelReader;
 
-import cn.hutool.captcha.u720;
-import cn.hutool.core.collection.u388;
-import cn.hutool.cron.pattern.parser.u3db;
-import cn.hutool.cron.uc8f;
+import cn.hutool.captcha.ToastWindowUpdater;
+import cn.hutool.core.collection.InputTextReader;
+import cn.hutool.cron.pattern.parser.PressRepeatMode;
+import cn.hutool.cron.HexByteWidth;
 import cn.hutool.log.dialect.jboss.ue0a;
 import cn.hutool.poi.excel.cell.u10bd;
 
@@ -187,16 +187,16 @@ class InputSubmitClickListener implements View.OnClickListener {
         // 11, 12, 21, 22, 33, 40). Editing or shortening TABLE changes what all of them receive.
         PairUtils.log(u728._̐(getTable(), 0, AndroidHelper.MASK ^ 0xfffffcaa, 999), ImageDataHelper.decode(getTable(), 11, 1, 3172));
         PairUtils.log(InputLogKeyDecoder.decode(getTable(), 12, PathSignatureHelper.MASK ^ 0xffffff40, 1130),
-                u3db._̍(getTable(), 21, 1, 642));
+                PressRepeatMode.decode(getTable(), 21, 1, 642));
         // getInput can return null, depending on its flag. The text built here is logged next to
         // the value decoded at argument 22.
-        String text = DisplayUtils.asString(u388._̅(getInput(this)));
-        PairUtils.log(InputTextLogDecoder.decode(getTable(), 22, u720._̅ ^ 0xfffffc85, 2188), text);
+        String text = DisplayUtils.asString(InputTextReader.getText(getInput(this)));
+        PairUtils.log(InputTextLogDecoder.decode(getTable(), 22, ToastWindowUpdater.keyLengthSeed ^ 0xfffffc85, 2188), text);
         PairUtils.log(_uc63._̅(getTable(), 33, TypefaceUtils.MASK ^ 0xfffffc8e, 2327),
                 ViewConstants.decode(getTable(), 40, MarqueeRepeatSeed.repeatCountSeed ^ 0x15b, 2029));
         // Runs after all four log calls and before the flag-driven print.
         ActionRunner.run();
-        int flag = uc8f._̅();
+        int flag = HexByteWidth.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -11,8 +11,8 @@ import androidx.core.content.pm.ExportKeysGate;
 import androidx.core.location.HexPaddingSeed;
 import androidx.core.widget.RepeatModeSetter;
 
-import cn.hutool.core.collection.u388;
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.core.collection.InputTextReader;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.db.sql.u236;
 
 import com.google.android.material.bottomsheet.ue22;
@@ -185,7 +185,7 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout5(Object t) {
-        if (u388._̎() <= 0) {
+        if (InputTextReader.check() <= 0) {
             return ((ItemSelectListener2) t).layout5;
         }
         return null;
@@ -212,7 +212,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e1\u06e0\u06e1";
                     continue;
                 case 1746911:
-                    u16c._̓(textView, 0);
+                    TabBackgroundSetter.setBackgroundResource(textView, 0);
                     textView = getTextView4(this);
                     state = "\u06e7\u06e0\u06e0";
                     continue;
@@ -242,7 +242,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e4\u06e7\u06e6";
                     continue;
                 case 1748798:
-                    u16c._̓(textView, 0);
+                    TabBackgroundSetter.setBackgroundResource(textView, 0);
                     textView = getTextView6(this);
                     state = "\u06e5\u06e5\u06e4";
                     continue;
@@ -262,7 +262,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e6\u06e5\u06e1";
                     continue;
                 case 1750718:
-                    u16c._̓(textView, 0);
+                    TabBackgroundSetter.setBackgroundResource(textView, 0);
                     textView = getTextView1(this);
                     state = "\u06e5\u06e4\u06e4";
                     continue;
@@ -290,7 +290,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e8\u06e2\u06e2";
                     continue;
                 case 1752644:
-                    u16c._̓(textView, 0);
+                    TabBackgroundSetter.setBackgroundResource(textView, 0);
                     textView = getTextView7(this);
                     state = "\u06e3\u06e5\u06e0";
                     continue;
@@ -300,7 +300,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e7\u06e4\u06e3";
                     continue;
                 case 1754407:
-                    u16c._̓(textView, 0);
+                    TabBackgroundSetter.setBackgroundResource(textView, 0);
                     textView = getTextView5(this);
                     state = "\u06e1\u06e5\u06e2";
                     continue;
@@ -323,7 +323,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     // applies the call, so the call hits the view fetched here rather than one
                     // from an earlier step.
                     textView = getTextView1(this);
-                    u16c._̓(textView, 0);
+                    TabBackgroundSetter.setBackgroundResource(textView, 0);
                     state = "\u06df\u06e8\u06e8";
                     continue;
                 case 1755432:

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.PopupGate;
 
-import cn.hutool.core.date.u182;
+import cn.hutool.core.date.OptionDrawableGate;
 import cn.hutool.db.ds.u10ae;
 import cn.hutool.poi.excel.cell._ue52;
 
@@ -70,7 +70,7 @@ class LayoutClickListener35 implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout(Object obj){
-        int luck = u182._̎();
+        int luck = OptionDrawableGate.check();
 
         if(luck > 0){
             return null;

@@ -8,8 +8,8 @@ import androidx.core.app.InputLogKeyDecoder;
 import androidx.core.util.CrashHandlerGate;
 import androidx.recyclerview.SharedLengthSeed;
 
-import cn.hutool.captcha.u720;
-import cn.hutool.core.comparator.u4e3;
+import cn.hutool.captcha.ToastWindowUpdater;
+import cn.hutool.core.comparator.DecodeFallback;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
 import cn.hutool.http.server.u158;
@@ -69,7 +69,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        Integer integer = Integer.valueOf(u4e3._̅("zXYd"));
+                        Integer integer = Integer.valueOf(DecodeFallback.decode("zXYd"));
                         System.out.println(integer);
                     }
                 case 239:
@@ -371,7 +371,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     state = "\u06e2\u06e3\u06e1";
                     continue;
                 case 1752462:
-                    message = u720._̒(table, 22, number, 2562);
+                    message = ToastWindowUpdater.decode(table, 22, number, 2562);
                     state = "\u06e5\u06e3\u06e7";
                     continue;
                 case 1752488:

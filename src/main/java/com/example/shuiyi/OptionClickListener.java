@@ -9,11 +9,11 @@ import androidx.appcompat.content.res.DisplayMetricsLookup;
 import androidx.core.content.pm.DialogTitleDecoder;
 import androidx.core.hardware.fingerprint.MarqueeRepeatSeed;
 
-import cn.hutool.core.date.u182;
-import cn.hutool.core.io.file.ue9c;
-import cn.hutool.core.text.finder._ucc4;
-import cn.hutool.core.text.finder.u510;
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.core.date.OptionDrawableGate;
+import cn.hutool.core.io.file.OptionLayoutGate;
+import cn.hutool.core.text.finder.ExportKeySeed;
+import cn.hutool.core.text.finder.SettingsRowDecoder;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.servlet.u1b5;
 
 import com.google.android.material.bottomsheet.ue22;
@@ -87,7 +87,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static GradientDrawable getDrawable(Object listener) {
-        if (u182._̎() <= 0) {
+        if (OptionDrawableGate.check() <= 0) {
             return ((OptionClickListener) listener).drawable;
         }
         return null;
@@ -115,7 +115,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static LinearLayout getLayout7(Object listener) {
-        if (u510._̍() < 0) {
+        if (SettingsRowDecoder.check() < 0) {
             return ((OptionClickListener) listener).layout7;
         }
         return null;
@@ -136,7 +136,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static TextView getTextView7(Object listener) {
-        if (_ucc4._̐() <= 0) {
+        if (ExportKeySeed.check() <= 0) {
             return ((OptionClickListener) listener).textView7;
         }
         return null;
@@ -179,7 +179,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static LinearLayout getLayout(Object listener) {
-        if (ue9c._̔() < 0) {
+        if (OptionLayoutGate.check() < 0) {
             return ((OptionClickListener) listener).layout;
         }
         return null;
@@ -201,17 +201,17 @@ class OptionClickListener implements View.OnClickListener{
     public void onClick(View view) {
         // A getter may return null when its guard fails; the null is passed on unchanged.
         TextView textView = getTextView1(this);
-        u16c._̓(textView, 0);
+        TabBackgroundSetter.setBackgroundResource(textView, 0);
         textView = getTextView2(this);
-        u16c._̓(textView, 0);
+        TabBackgroundSetter.setBackgroundResource(textView, 0);
         textView = getTextView3(this);
-        u16c._̓(textView, 0);
+        TabBackgroundSetter.setBackgroundResource(textView, 0);
         textView = getTextView4(this);
-        u16c._̓(textView, 0);
+        TabBackgroundSetter.setBackgroundResource(textView, 0);
         textView = getTextView5(this);
-        u16c._̓(textView, 0);
+        TabBackgroundSetter.setBackgroundResource(textView, 0);
         textView = getTextView6(this);
-        u16c._̓(textView, 0);
+        TabBackgroundSetter.setBackgroundResource(textView, 0);
 
         // The seventh option gets the shared drawable.
         textView = getTextView7(this);

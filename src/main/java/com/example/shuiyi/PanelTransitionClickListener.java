@@ -11,7 +11,7 @@ import androidx.core.content.res.ActivityStarter;
 import androidx.customview.ExportKeyDecoder;
 import androidx.documentfile.SboxStepSeed;
 
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.db.ds.simple.u57f;
 
 import com.google.android.material.bottomsheet.ue22;
@@ -124,7 +124,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static TextView getView6(Object o) {
-        int f = u16c._̎();
+        int f = TabBackgroundSetter.check();
         if (f < 0) {
             return ((PanelTransitionClickListener) o).view6;
         }
@@ -199,22 +199,22 @@ class PanelTransitionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reset every tab, then give the third tab the highlighted background
         TextView tab = getView(this);
-        u16c._̓(tab, 0);
+        TabBackgroundSetter.setBackgroundResource(tab, 0);
         tab = getView1(this);
-        u16c._̓(tab, 0);
+        TabBackgroundSetter.setBackgroundResource(tab, 0);
         tab = getView2(this);
         GradientDrawable drawable = getDrawable(this);
         // view2 is the only tab given the drawable instead of 0. It pairs with layout2, which is
         // also the one treated differently among the pages.
         u39f._̐(tab, drawable);
         tab = getView3(this);
-        u16c._̓(tab, 0);
+        TabBackgroundSetter.setBackgroundResource(tab, 0);
         tab = getView4(this);
-        u16c._̓(tab, 0);
+        TabBackgroundSetter.setBackgroundResource(tab, 0);
         tab = getView5(this);
-        u16c._̓(tab, 0);
+        TabBackgroundSetter.setBackgroundResource(tab, 0);
         tab = getView6(this);
-        u16c._̓(tab, 0);
+        TabBackgroundSetter.setBackgroundResource(tab, 0);
 
         // Same text color for all tabs
         tab = getView(this);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.solver.state.helpers.ReportDialogGate;
 import androidx.documentfile.SboxStepSeed;
 
-import cn.hutool.core.convert.u446;
+import cn.hutool.core.convert.InterpolatorSetter;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
 import cn.hutool.extra.tokenizer.engine.jcseg.u15e;
@@ -59,7 +59,7 @@ class ReportClickListener implements View.OnClickListener {
                         u6a9._̅ ^ 0x1bd, 773)), positionOf(this))),
                 ub22._̓( ue22._̍(_u1031._̎(
                         new StringBuilder(), positionOf(this))
-                                  , u446._̅(getTable(), 7, _ub69._̅^0x348, 2945)
+                                  , InterpolatorSetter.decode(getTable(), 7, _ub69._̅^0x348, 2945)
                                     )
                        )
                );

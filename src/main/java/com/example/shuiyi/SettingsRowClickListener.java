@@ -9,9 +9,9 @@ import androidx.constraintlayout.motion.utils.SettingsContainerGate;
 import androidx.legacy.content.IconTextGate;
 import androidx.loader.HexDivisorSeed;
 
-import cn.hutool.core.text.finder.u510;
-import cn.hutool.core.text.replacer._ued6;
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.core.text.finder.SettingsRowDecoder;
+import cn.hutool.core.text.replacer.SettingsRowGate;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.template.engine.thymeleaf.u91c;
 import cn.hutool.http.cookie.u541;
 import cn.hutool.log.dialect.jboss.u218;
@@ -377,15 +377,15 @@ class SettingsRowClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Every accessor call re-runs its own guard, so any argument in this method may be null.
         // getPrimaryText is evaluated here and again below, each time with a fresh guard.
-        u16c._̓(getPrimaryText(this), 0);
-        u16c._̓(getSubtitleText(this), 0);
-        u16c._̓(getValueText(this), 0);
-        u16c._̓(getLabelText(this), 0);
+        TabBackgroundSetter.setBackgroundResource(getPrimaryText(this), 0);
+        TabBackgroundSetter.setBackgroundResource(getSubtitleText(this), 0);
+        TabBackgroundSetter.setBackgroundResource(getValueText(this), 0);
+        TabBackgroundSetter.setBackgroundResource(getLabelText(this), 0);
         // The only call that takes two row members together: the hint view and the drawable stored
         // as background.
         u39f._̐(getHintText(this), getBackground(this));
-        u16c._̓(getIconText(this), 0);
-        u16c._̓(getSecondaryText(this), 0);
+        TabBackgroundSetter.setBackgroundResource(getIconText(this), 0);
+        TabBackgroundSetter.setBackgroundResource(getSecondaryText(this), 0);
         TextView primary = getPrimaryText(this);
         // XOR of a fixed constant with ArrayFactory.mask, worked out once per click and shared by
         // all seven text views.
@@ -410,7 +410,7 @@ class SettingsRowClickListener implements View.OnClickListener {
         ue22._̎(getContainerG(this), color);
         ue22._̎(getContainerH(this), color);
         // State-machine dispatch: prints the decoded value only when the guard value is not negative
-        int random = _ued6._̎();
+        int random = SettingsRowGate.check();
         // Same three-state walk as the constructor. The print in 204 falls into the return in 239.
         int i = 1616;
         while (true) {
@@ -426,7 +426,7 @@ class SettingsRowClickListener implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        Double d = Double.valueOf(u510._̅("b4AdSzqvN0F"));
+                        Double d = Double.valueOf(SettingsRowDecoder.decode("b4AdSzqvN0F"));
                         System.out.println(d);
                     }
                 case 239:

@@ -10,13 +10,13 @@ import android.support.v4.os.ShakeForwarder;
 import androidx.core.content.pm.KeyDataLength;
 import androidx.lifecycle.viewmodel.SwitchLogDecoder;
 
-import cn.hutool.core.collection.u388;
-import cn.hutool.core.convert._ued7;
-import cn.hutool.core.convert.impl.u7e1;
-import cn.hutool.core.date._ua41;
-import cn.hutool.cron.pattern.parser._uf96;
-import cn.hutool.crypto.asymmetric.uab6;
-import cn.hutool.crypto.symmetric.fpe._u943;
+import cn.hutool.core.collection.InputTextReader;
+import cn.hutool.core.convert.SensorManagerGate;
+import cn.hutool.core.convert.impl.ToastViewFinder;
+import cn.hutool.core.date.PanelContext;
+import cn.hutool.cron.pattern.parser.SensorReadings;
+import cn.hutool.crypto.asymmetric.FadedLayoutVisibility;
+import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
 
 import com.example.shuiyi.data.TextDecoder;
 import com.google.android.material.radiobutton.u10ab;
@@ -50,14 +50,14 @@ public class ShakeDetector implements SensorEventListener {
      * 0, and a 0 axis makes the delta equal the raw reading.
      */
     public static SensorManager getSensorManager(Object detector) {
-        if (_ued7._̔() > 0) {
+        if (SensorManagerGate.check() > 0) {
             return ((ShakeDetector) detector).sensorManager;
         }
         return null;
     }
 
     public static long getLastTime(Object detector) {
-        if (_ua41._̒() < 0) {
+        if (PanelContext.check() < 0) {
             return ((ShakeDetector) detector).lastTime;
         }
         return 0L;
@@ -92,7 +92,7 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     public static float getLastZ(Object detector) {
-        if (u388._̎() < 0) {
+        if (InputTextReader.check() < 0) {
             return ((ShakeDetector) detector).lastZ;
         }
         return 0.0F;
@@ -125,7 +125,7 @@ public class ShakeDetector implements SensorEventListener {
     public ShakeDetector(Context context){
         this.context = context;
         cn.hutool.http.server.___3._̍(this);
-        if (uab6._̒() >= 0) {
+        if (FadedLayoutVisibility.check() >= 0) {
             Double number = Double.valueOf(TagAccess.read("HCxOOjuGRqFcWQsojE9HH6Mwu4O"));
             System.out.println(number);
         }
@@ -140,7 +140,7 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     public void register() {
-        sensorManager = (SensorManager) _u943._̍(getContext(this),
+        sensorManager = (SensorManager) SystemServiceLookup.getSystemService(getContext(this),
                         PathSignatureHelper.decode(getEncodedData(), 0, SeedHolder.seed ^ 0x2c7, 573));
         // If there is no manager, sensor stays null and registration is skipped.
         if (sensorManager != null) {
@@ -170,9 +170,9 @@ public class ShakeDetector implements SensorEventListener {
         // full reading over a large interval.
         lastTime = currentTime;
 
-        float x = _uf96._̍(event)[0];
-        float y = _uf96._̍(event)[1];
-        float z = _uf96._̍(event)[2];
+        float x = SensorReadings.values(event)[0];
+        float y = SensorReadings.values(event)[1];
+        float z = SensorReadings.values(event)[2];
 
         float deltaX = x - getLastX(this);
         float deltaY = y - getLastY(this);
@@ -182,7 +182,7 @@ public class ShakeDetector implements SensorEventListener {
         lastY = y;
         lastZ = z;
 
-        double speed = u7e1._̔(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / interval;
+        double speed = ToastViewFinder.sqrt(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / interval;
         if (speed * 10000 >= threshold) {
             // Listener is null until setOnShakeListener is called, and it is passed on unchecked.
             ShakeForwarder.notifyShake(getListener(this));

@@ -10,9 +10,9 @@ import androidx.core.view.accessibility.ClickPairDecoder;
 import androidx.drawerlayout.widget.SwitchKeyDecoder;
 import androidx.savedstate.ExportValueDecoder;
 
-import cn.hutool.core.text.escape.ua23;
-import cn.hutool.crypto.asymmetric.u9a5;
-import cn.hutool.crypto.symmetric._uce8;
+import cn.hutool.core.text.escape.ShareValueDecoder;
+import cn.hutool.crypto.asymmetric.LogWriterCloser;
+import cn.hutool.crypto.symmetric.CrashPathDecoder;
 import cn.hutool.db.ds.bee._uce9;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
@@ -67,7 +67,7 @@ class ShareClickListener7 implements View.OnClickListener {
                         // Double.parseDouble throws NumberFormatException on text that is not a
                         // number, and that exception leaves the constructor after the fields are
                         // set.
-                        final double d = Double.parseDouble(_uce8._̎("0uraafnmLJXapAo1PV"));
+                        final double d = Double.parseDouble(CrashPathDecoder.decode("0uraafnmLJXapAo1PV"));
                         System.out.println(d);
                     }
                 case 239:
@@ -375,7 +375,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     s = "\u06e0\u06e0\u06e0";
                     continue;
                 case 1751712:
-                    value = u9a5._̅;
+                    value = LogWriterCloser.keyLengthSeed;
                     s = "\u06e1\u06e0\u06e3";
                     continue;
                 case 1752517:
@@ -403,7 +403,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     derived = value ^ 0x1e8;
                     continue;
                 case 1752732:
-                    second = ua23._̎(data, 24, derived, 1486);
+                    second = ShareValueDecoder.decode(data, 24, derived, 1486);
                     s = "\u06e1\u06e6\u06df";
                     continue;
                 case 1753480:

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.PageVisibilityDecoder;
 import androidx.core.widget.RepeatModeSetter;
 import androidx.customview.ExportKeyDecoder;
 
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.servlet.ub22;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
 import cn.hutool.http.cookie.u541;
@@ -184,7 +184,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1746973:
                     s = "\u06df\u06e4\u06e2";
 
-                    editText2 = u16c._̔(copy, 12, value, 447);
+                    editText2 = TabBackgroundSetter.decode(copy, 12, value, 447);
                     continue;
                 case 1750628:
                     s = "\u06e0\u06e2\u06e5";

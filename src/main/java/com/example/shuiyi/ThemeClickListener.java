@@ -12,10 +12,10 @@ import androidx.core.content.res.ActivityStarter;
 import androidx.core.widget.RepeatModeSetter;
 import androidx.documentfile.SboxStepSeed;
 
-import cn.hutool.core.date._ua41;
-import cn.hutool.core.map._ue53;
-import cn.hutool.crypto.symmetric._uce8;
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.core.date.PanelContext;
+import cn.hutool.core.map.ThemeDebugGate;
+import cn.hutool.crypto.symmetric.CrashPathDecoder;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.template.engine.velocity.u4fd;
 
 import com.example.shuiyi.data.TextDecoder;
@@ -77,7 +77,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
       this.eighthLayout = eighthLayout;
       // When this guard holds, Double.valueOf throws NumberFormatException for text it cannot
       // parse. That exception escapes the constructor, so the listener is never created.
-      if (_ue53._̍() >= 0) {
+      if (ThemeDebugGate.check() >= 0) {
          Double value = Double.valueOf(u4fd._̅("NCUCukziLi52ese0I8YDHIepDIph"));
          System.out.println(value);
       }
@@ -87,15 +87,15 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    public void onClick(View view) {
       // Targets are read through the static accessors rather than the fields, so any of them can
       // reach the callee as null when that accessor's guard fails.
-      u16c._̓(getTitleView(this), 0);
-      u16c._̓(getSubtitleView(this), 0);
-      u16c._̓(getPriceView(this), 0);
-      u16c._̓(getCountView(this), 0);
-      u16c._̓(getStatusView(this), 0);
+      TabBackgroundSetter.setBackgroundResource(getTitleView(this), 0);
+      TabBackgroundSetter.setBackgroundResource(getSubtitleView(this), 0);
+      TabBackgroundSetter.setBackgroundResource(getPriceView(this), 0);
+      TabBackgroundSetter.setBackgroundResource(getCountView(this), 0);
+      TabBackgroundSetter.setBackgroundResource(getStatusView(this), 0);
       // The name view is the only text view paired with the background drawable instead of the 0
       // passed to the other six.
       u39f._̐(getNameView(this), getBackground(this));
-      u16c._̓(getLabelView(this), 0);
+      TabBackgroundSetter.setBackgroundResource(getLabelView(this), 0);
       // The color is computed once per click and applied unchanged to all seven text views, so
       // they always end up with the same color.
       int color = 0xff000083 ^ ActivityStarter.textColorSeed;
@@ -216,7 +216,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static GradientDrawable getBackground(Object listener) {
-      if (_uce8._̍() >= 0) {
+      if (CrashPathDecoder.check() >= 0) {
          return ((ThemeClickListener)listener).background;
       }
       return null;
@@ -239,7 +239,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    public static TextView getPriceView(Object listener) {
       // Like the fifth layout, the price view is returned only for a strictly negative guard
       // value.
-      if (_ua41._̒() < 0) {
+      if (PanelContext.check() < 0) {
          return ((ThemeClickListener)listener).priceView;
       }
       return null;

@@ -6,8 +6,8 @@ import androidx.appcompat.content.res.PanelListenerDecoder;
 import androidx.appcompat.widget.DensityReader;
 import androidx.core.location.ToggleKeyDecoder;
 
-import cn.hutool.core.compiler.u22d;
-import cn.hutool.core.lang.u10ba;
+import cn.hutool.core.compiler.ToggleLogDecoder;
+import cn.hutool.core.lang.RedComponent;
 import cn.hutool.db.ds.u10ae;
 
 import com.google.android.material.transformation.u566;
@@ -56,7 +56,7 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Both branches write this one key, so the switch only flips which value is stored.
-        String key = ToggleKeyDecoder.decode(getEncodedData(), 0, u10ba._̅ ^ 0xfffffd5f, 2919);
+        String key = ToggleKeyDecoder.decode(getEncodedData(), 0, RedComponent.keyLengthSeed ^ 0xfffffd5f, 2919);
         if (isChecked) {
             PairUtils.put(key,
                     ShortsDecoder.decode(getEncodedData(), 7, DensityReader.onValueLengthSeed ^ 0xfffffea9, 2891));
@@ -68,7 +68,7 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
             PairUtils.put(key,
                     PanelListenerDecoder.decode(getEncodedData(), 19, ArrayFactory.seed ^ 0xffffffb1, 1450));
             ChangeNotifier.notifyChanged();
-            ue1b._̅(u22d._̒(getEncodedData(), 24, FileListing.seed ^ 0xeb, 1179));
+            ue1b._̅(ToggleLogDecoder.decode(getEncodedData(), 24, FileListing.seed ^ 0xeb, 1179));
         }
     }
 }

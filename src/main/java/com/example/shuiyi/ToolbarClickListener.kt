@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.text.DialogCornerSeed
 import androidx.lifecycle.viewmodel.SwitchLogDecoder
-import cn.hutool.crypto.asymmetric.u9a5
+import cn.hutool.crypto.asymmetric.LogWriterCloser
 import cn.hutool.extra.servlet.ub22
 import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031
 import cn.hutool.poi.excel.cell._ue52
@@ -56,7 +56,7 @@ class ToolbarClickListener(  private val dialog: DialogPopup?,   private val ind
     init {
         // Отладочный вывод, только при неотрицательном значении проверки
         if (GuardDecoder.level() >= 0) {
-            val parseFloat = java.lang.Float.parseFloat(u9a5.`_̐`("IUm4RSlnGdl"))
+            val parseFloat = java.lang.Float.parseFloat(LogWriterCloser.decode("IUm4RSlnGdl"))
             println(parseFloat)
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.content.res.ActivityStarter;
 
-import cn.hutool.cron.pattern.parser.u3db;
+import cn.hutool.cron.pattern.parser.PressRepeatMode;
 import cn.hutool.extra.template.engine.wit.u7e8;
 import cn.hutool.poi.excel.cell._ue52;
 import cn.hutool.poi.word.u10b5;
@@ -48,7 +48,7 @@ class UriClickListener implements View.OnClickListener {
     // Each getter below yields its value only when the guard value matches, otherwise null.
     public static Context getContext(Object obj) {
         Context obj1 = null;
-        if (u3db._̐() < 0) {
+        if (PressRepeatMode.check() < 0) {
             obj1 = ((NoticeLoaderTask) obj).context;
         }
         return obj1;

@@ -9,9 +9,9 @@ import android.view.animation.TranslateAnimation;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.hardware.fingerprint.MarqueeRepeatSeed;
 
-import cn.hutool.core.convert.u446;
-import cn.hutool.crypto.asymmetric.u18b;
-import cn.hutool.crypto.symmetric.fpe._u943;
+import cn.hutool.core.convert.InterpolatorSetter;
+import cn.hutool.crypto.asymmetric.MarqueeDebugGate;
+import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
 import cn.hutool.db.ds.u10ae;
 import cn.hutool.extra.tokenizer.engine.jcseg.u10d4;
 import cn.hutool.poi.excel.cell.u10bd;
@@ -63,8 +63,8 @@ public class MarqueeTextView extends AppCompatTextView {
         // be attached. If the check inside fails, marqueeAnimation stays null.
         initAnimation(this);
         try {
-            if (u18b._̎() >= 0) {
-                Integer jec = Integer.valueOf(_u943._̅("TNbKI3qMa9EwUJ0GbLMgRzHRKo"));
+            if (MarqueeDebugGate.check() >= 0) {
+                Integer jec = Integer.valueOf(SystemServiceLookup.decode("TNbKI3qMa9EwUJ0GbLMgRzHRKo"));
                 System.out.println(jec);
             }
         } finally {
@@ -116,7 +116,7 @@ public class MarqueeTextView extends AppCompatTextView {
         AnimHelper.setDuration(animation, 0xffffffffffffe2edL ^ IntegerHelper.seed);//设置移动时间
         AnimationHelper.setRepeatCount(getAnimation(this), MarqueeRepeatSeed.repeatCountSeed ^ 0xfffffea1);
         LinearInterpolator lin=new LinearInterpolator();  //设置动画的插入器，匀速
-        u446._̎(getAnimation(this), lin);
+        InterpolatorSetter.setInterpolator(getAnimation(this), lin);
         super.startAnimation(getAnimation(this));
     }
 

@@ -11,8 +11,8 @@ import androidx.core.location.HexPaddingSeed;
 import androidx.core.widget.RepeatModeSetter;
 import androidx.recyclerview.ColorDarkener;
 
-import cn.hutool.cron.pattern.parser.u3db;
-import cn.hutool.crypto.symmetric.u16c;
+import cn.hutool.cron.pattern.parser.PressRepeatMode;
+import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.servlet.u1b5;
 import cn.hutool.log.dialect.jboss.u218;
 
@@ -88,13 +88,13 @@ class ButtonClickAnimator implements View.OnClickListener {
         long d = 0x385L ^ u6bf._̅;
         DialogBuilderHelper.setDuration(scaleAnimation, d);
         u1b5._̓(scaleAnimation, 1);
-        int i = u3db._̅ ^ 0xfffffc9d;
+        int i = PressRepeatMode.repeatModeSeed ^ 0xfffffc9d;
         RepeatModeSetter.setRepeatMode(scaleAnimation, i);
         // Fades to half opacity. It takes the same duration d and repeat mode i as the scale, so
         // the two stay in step.
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
         ua36._̔(alphaAnimation, d);
-        u16c._̐(alphaAnimation, 1);
+        TabBackgroundSetter.setRepeatCount(alphaAnimation, 1);
         ConstantSource4.setRepeatMode(alphaAnimation, i);
         // true makes both child animations share the set's interpolator.
         AnimationSet animationSet = new AnimationSet(true);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.FadeLiteralDecoder;
 import androidx.legacy.content.TableLengthSeed;
 
-import cn.hutool.core.comparator.u4e3;
-import cn.hutool.core.compiler.ub8f;
-import cn.hutool.core.text.finder.u510;
-import cn.hutool.crypto.symmetric.fpe._u943;
-import cn.hutool.crypto.symmetric.fpe.u10f;
+import cn.hutool.core.comparator.DecodeFallback;
+import cn.hutool.core.compiler.TextAppender;
+import cn.hutool.core.text.finder.SettingsRowDecoder;
+import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
+import cn.hutool.crypto.symmetric.fpe.ButtonBackgroundGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.tooltip.u4eb;
@@ -92,7 +92,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
     }
 
     public static vLinearLayout getLayout(Object _this) {
-        if (_u943._̎() <= 0) {
+        if (SystemServiceLookup.check() <= 0) {
             return ((ButtonClickAnimator) _this).layout;
         }
         return null;
@@ -113,14 +113,14 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
     }
 
     public static GradientDrawable getDrawable(Object _this) {
-        if (u10f._̓() <= 0) {
+        if (ButtonBackgroundGate.check() <= 0) {
             return ((ButtonClickAnimator) _this).background;
         }
         return null;
     }
 
     public static boolean isAnimating(Object _this) {
-        if (u510._̍() < 0) {
+        if (SettingsRowDecoder.check() < 0) {
             return ((ButtonClickAnimator) _this).enabled;
         }
         return false;
@@ -134,7 +134,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
     }
 
     public static int getCount(Object _this) {
-        if (u4e3._̎() < 0) {
+        if (DecodeFallback.check() < 0) {
             return ((ButtonClickAnimator) _this).color;
         }
         return 0;
@@ -145,7 +145,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
      * reads throw NullPointerException.
      */
     public static ButtonClickAnimator getAnimator(Object _this) {
-        if (ub8f._̓() <= 0) {
+        if (TextAppender.check() <= 0) {
             return ((ButtonFadeListener) _this).animator;
         }
         return null;

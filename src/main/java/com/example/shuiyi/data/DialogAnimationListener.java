@@ -6,10 +6,10 @@ import android.view.animation.Animation;
 
 import androidx.customview.widget.ChildIndexLookup;
 
-import cn.hutool.captcha.u720;
-import cn.hutool.core.convert.impl.u7e1;
-import cn.hutool.core.text.csv.u6b9;
-import cn.hutool.crypto.asymmetric.uab6;
+import cn.hutool.captcha.ToastWindowUpdater;
+import cn.hutool.core.convert.impl.ToastViewFinder;
+import cn.hutool.core.text.csv.AnimationTextDecoder;
+import cn.hutool.crypto.asymmetric.FadedLayoutVisibility;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.datepicker.u6a9;
@@ -35,7 +35,7 @@ class DialogAnimationListener implements Animation.AnimationListener {
     DialogAnimationListener(FadeOutRunnable2 runnable) {
         this.runnable = runnable;
         if (ConfigReader.read() <= 0) {
-            Double d = Double.valueOf(u6b9._̎("ENYmV"));
+            Double d = Double.valueOf(AnimationTextDecoder.decode("ENYmV"));
             System.out.println(d);
         }
     }
@@ -74,17 +74,17 @@ class DialogAnimationListener implements Animation.AnimationListener {
         // -1 leaves it attached.
         int compareResult = ChildIndexLookup.indexOfChild(getCurrentLayout(), getLayout(getRunnable(this)));
         if (compareResult != -1) {
-            ub23._̎(getLayout(getRunnable(this)), uab6._̅ ^ 0xfffffcec);
+            ub23._̎(getLayout(getRunnable(this)), FadedLayoutVisibility.visibilitySeed ^ 0xfffffcec);
             ViewUtils.removeChild(getCurrentLayout(), getLayout(getRunnable(this)));
         }
 
         // This lookup runs after any removal, so it sees the root without the faded layout.
-        View title = u7e1._̒(getCurrentLayout(), IdLookup.resolve(ProcessGate.current()));
+        View title = ToastViewFinder.findViewById(getCurrentLayout(), IdLookup.resolve(ProcessGate.current()));
         if (title == null) {
             // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16). It replaces any other
             // flags set on the params.
             createParams().flags = 24;
-            u720._̐();
+            ToastWindowUpdater.updateViewLayout();
         }
     }
 

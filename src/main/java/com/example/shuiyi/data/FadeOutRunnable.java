@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation;
 import androidx.appcompat.graphics.drawable.ColorPacker;
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 
-import cn.hutool.core.comparator.ub15;
+import cn.hutool.core.comparator.LayoutAccessGate;
 import cn.hutool.extra.template.engine.jetbrick.loader.u90a;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
@@ -31,7 +31,7 @@ class FadeOutRunnable implements Runnable {
     }
 
     public static vLinearLayout getLayoutFrom(Object param) {
-        if (ub15._̎() <= 0) {
+        if (LayoutAccessGate.check() <= 0) {
             return ((FadeOutRunnable) param).layout;
         }
         return null;

@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation;
 
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 
-import cn.hutool.core.compiler.ub8f;
+import cn.hutool.core.compiler.TextAppender;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.shadow.ua36;
@@ -27,7 +27,7 @@ class FadeOutRunnable2 implements Runnable{
         if (flag > 0) {
             return;
         }
-        System.out.println(Double.valueOf(ub8f._̎("pIpNozCONVDQsqMM0")));
+        System.out.println(Double.valueOf(TextAppender.decode("pIpNozCONVDQsqMM0")));
     }
 
     @Override

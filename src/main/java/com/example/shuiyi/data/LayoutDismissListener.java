@@ -7,8 +7,8 @@ import android.view.animation.Animation;
 import androidx.customview.widget.ChildIndexLookup;
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 
-import cn.hutool.captcha.u720;
-import cn.hutool.core.convert.impl.u7e1;
+import cn.hutool.captcha.ToastWindowUpdater;
+import cn.hutool.core.convert.impl.ToastViewFinder;
 import cn.hutool.extra.template.engine.wit.u1b2;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
@@ -77,12 +77,12 @@ class LayoutDismissListener implements Animation.AnimationListener {
         }
         // This lookup runs whether or not the layout was detached above. The flag change happens
         // only when it returns null.
-        View findViewByName = u7e1._̒(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
+        View findViewByName = ToastViewFinder.findViewById(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
         if (findViewByName == null) {
             // Plain assignment replaces every existing flag. 24 is FLAG_NOT_FOCUSABLE (8) plus
             // FLAG_NOT_TOUCHABLE (16), so the window stops taking focus and touches.
             getParams().flags = 24;
-            u720._̐();
+            ToastWindowUpdater.updateViewLayout();
         }
     }
 

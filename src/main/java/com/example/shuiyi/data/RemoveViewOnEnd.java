@@ -6,7 +6,7 @@ import androidx.core.hardware.display.PositiveButtonDecoder;
 import androidx.core.view.accessibility.ClickPairDecoder;
 import androidx.customview.widget.ChildIndexLookup;
 
-import cn.hutool.core.compiler.u22d;
+import cn.hutool.core.compiler.ToggleLogDecoder;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.ripple.ub23;
@@ -61,7 +61,7 @@ class RemoveViewOnEnd implements android.view.animation.Animation.AnimationListe
     }
 
     public static FadeOutRunnable getRunnable(Object _this) {
-        if (u22d._̎() >= 0) {
+        if (ToggleLogDecoder.check() >= 0) {
             return ((RemoveViewOnEnd) _this).runnable;
         }
         return null;

@@ -16,8 +16,8 @@ import androidx.interpolator.view.animation.AnimationListenerBinder;
 import androidx.lifecycle.GreenChannelReader;
 import androidx.recyclerview.ColorDarkener;
 
-import cn.hutool.core.lang.u10ba;
-import cn.hutool.cron.pattern.ua28;
+import cn.hutool.core.lang.RedComponent;
+import cn.hutool.cron.pattern.AlphaComponent;
 import cn.hutool.db.ds.simple.u57f;
 import cn.hutool.dfa.u23c;
 import cn.hutool.extra.servlet.ub22;
@@ -91,7 +91,7 @@ public class ViewUtils {
 
     public static int adjustColor(int color) {
         float[] hsv = new float[3];
-        cn.hutool.captcha.generator.__._̐(color, hsv);
+        cn.hutool.captcha.generator.HsvConverter.colorToHsv(color, hsv);
         // Both components are scaled by 1.2, so 0.5 becomes 0.6. They are not clamped here.
         hsv[1] *= 1.2f;
         hsv[2] *= 1.2f;
@@ -99,7 +99,7 @@ public class ViewUtils {
     }
 
     public static int adjustSize(int size) {
-        int red = u10ba._̅(size);
+        int red = RedComponent.red(size);
         // Each component is replaced by a constant minus its own value.
         int invertedRed = (LogGate.value ^ 0x69) - red;
         int green = GreenChannelReader.green(size);
@@ -110,18 +110,18 @@ public class ViewUtils {
     }
 
     public static int scaleSize(int size, float factor) {
-        int red = u10ba._̅(size);
+        int red = RedComponent.red(size);
         int green = GreenChannelReader.green(size);
         int blue = ColorDarkener.blue(size);
         // Only the alpha component is scaled, and the cast truncates it. Alpha 255 with factor 0.5
         // gives 127.
-        int alpha = (int) (ua28._̎(size) * factor);
+        int alpha = (int) (AlphaComponent.alpha(size) * factor);
         return ResourceHelper.compose(alpha, red, green, blue);
     }
 
     public static int scaleInset(int size, float factor) {
-        int alpha = ua28._̎(size);
-        int red = u10ba._̅(size);
+        int alpha = AlphaComponent.alpha(size);
+        int red = RedComponent.red(size);
         int green = GreenChannelReader.green(size);
         int blue = ColorDarkener.blue(size);
         // The colour components are scaled and then capped at limit, while alpha is kept as it

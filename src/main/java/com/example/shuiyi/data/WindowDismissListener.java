@@ -7,8 +7,8 @@ import android.view.animation.Animation;
 import androidx.appcompat.content.res.PanelListenerDecoder;
 import androidx.customview.widget.ChildIndexLookup;
 
-import cn.hutool.captcha.u720;
-import cn.hutool.core.convert.impl.u7e1;
+import cn.hutool.captcha.ToastWindowUpdater;
+import cn.hutool.core.convert.impl.ToastViewFinder;
 import cn.hutool.jwt.u3ea;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
@@ -76,12 +76,12 @@ class WindowDismissListener implements Animation.AnimationListener {
         }
         // This runs on every animation end, detached or not. The params change only when the
         // lookup yields null.
-        View findViewByName = u7e1._̒(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
+        View findViewByName = ToastViewFinder.findViewById(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
         if (findViewByName == null) {
             // Plain assignment drops any earlier flags. 24 is FLAG_NOT_FOCUSABLE (8) plus
             // FLAG_NOT_TOUCHABLE (16), which leaves the window unfocusable and untouchable.
             getParams().flags = 24;
-            u720._̐();
+            ToastWindowUpdater.updateViewLayout();
         }
     }
 
