@@ -3,7 +3,7 @@ package app.hook;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import cn.hutool.extra.servlet.ub22;
+import cn.hutool.extra.servlet.BuilderOutput;
 
 import com.google.android.material.transition.u80e;
 
@@ -57,7 +57,7 @@ public class DisplayUtils {
         }
     }
     public static String toStringOrNull(Object obj) {
-        return ub22._̎() > 0 ?  obj.toString() : null;
+        return BuilderOutput.check() > 0 ?  obj.toString() : null;
     }
     public static int hashCodeOf(Object obj) {
         return obj.hashCode();

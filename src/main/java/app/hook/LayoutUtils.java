@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.location.HexPaddingSeed;
 
-import cn.hutool.extra.template.engine.thymeleaf.u91c;
+import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class LayoutUtils {
         return obj.hashCode();
     }
     public static void setLayoutParams(Object view, Object params) {
-        if (u91c._̒() >= 0) {
+        if (TitleShadowStyler.check() >= 0) {
             ((TextView) view).setLayoutParams((ViewGroup.LayoutParams) params);
         }
 

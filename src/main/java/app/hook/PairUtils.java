@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.view.menu.DialogRunnableGate;
 
-import cn.hutool.extra.tokenizer.engine.jcseg.u10d4;
+import cn.hutool.extra.tokenizer.engine.jcseg.MarqueeGravity;
 
 import com.example.shuiyi.DialogPopup;
 
@@ -47,7 +47,7 @@ public class PairUtils {
         return new String(byte2);
     }
     public static void showPopup(Object title, Object value) {
-        if (u10d4._̒() < 0) {
+        if (MarqueeGravity.check() < 0) {
             DialogPopup.show((String) title, (String) value);
         }
     }

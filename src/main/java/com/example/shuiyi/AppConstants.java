@@ -1,8 +1,8 @@
 package com.example.shuiyi;
 
 import cn.hutool.core.io.file.OptionLayoutGate;
-import cn.hutool.db.ds.simple.u938;
-import cn.hutool.extra.ssh.u6d3;
+import cn.hutool.db.ds.simple.AppTagDecoder;
+import cn.hutool.extra.ssh.IndexStepKey;
 
 import com.google.android.material.radiobutton.u10ab;
 import com.google.android.material.ripple.ub23;
@@ -32,9 +32,9 @@ public final class AppConstants {
     public static final boolean DEBUG = false;
     public static final int LEVEL = 1;
 
-    public static final String TAG_A = u938._̎(getEncoded(), 0, u10ab._̅ ^ 0x1be, 3205);
+    public static final String TAG_A = AppTagDecoder.decode(getEncoded(), 0, u10ab._̅ ^ 0x1be, 3205);
     public static final String TAG_B = CodecUtils.decode(getEncoded(), 18, u84d._̅ ^ 0x1b4, 3027);
-    public static final String TAG_C = u80e._̓(getEncoded(), 25, u6d3._̅ ^ 0xffffff2c, 3233);
+    public static final String TAG_C = u80e._̓(getEncoded(), 25, IndexStepKey.indexStepSeed ^ 0xffffff2c, 3233);
 
     public AppConstants() {
         if (ub23._̓() <= 0) {

@@ -6,8 +6,8 @@ import cn.hutool.core.comparator.DecodeFallback;
 import cn.hutool.core.comparator.LayoutAccessGate;
 import cn.hutool.core.convert.InterpolatorSetter;
 import cn.hutool.crypto.asymmetric.FadedLayoutVisibility;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.template.engine.wit.u7e8;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.template.engine.wit.DefaultHandlerSource;
 
 import com.google.android.material.bottomsheet.ue22;
 
@@ -58,15 +58,15 @@ class BackgroundTask implements Runnable {
         mask = ColorDarkener.separatorLengthSeed;
         String separator = MessageDecoder.decode(codes, 4, mask ^ 0xfffffda6, 441);
         builder = ue22._̍(ue22._̍(builder, separator), getTag(this));
-        ue1b._̅(ub22._̓(builder));
+        ue1b._̅(BuilderOutput.asString(builder));
 
-        ub22._̓(ue22._̍(new StringBuilder(prefix), getMessage(this)));
+        BuilderOutput.asString(ue22._̍(new StringBuilder(prefix), getMessage(this)));
         DecodeFallback.emptyText();
         // Each decode fetches the table again through getEncoded() rather than reusing codes.
         codes = getEncoded();
         mask = BackgroundSetter.key;
         String tagPrefix = FadedLayoutVisibility.decode(codes, 9, mask ^ 0x1c, 2952);
-        ub22._̓(ue22._̍(new StringBuilder(tagPrefix), getTag(this)));
+        BuilderOutput.asString(ue22._̍(new StringBuilder(tagPrefix), getTag(this)));
     }
 
     /**
@@ -74,7 +74,7 @@ class BackgroundTask implements Runnable {
      * negative.
      */
     public static String getTag(Object self) {
-        if (u7e8._̅() < 0) {
+        if (DefaultHandlerSource.check() < 0) {
             return ((BackgroundTask) self).tag;
         }
         return null;

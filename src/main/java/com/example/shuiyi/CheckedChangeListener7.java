@@ -7,10 +7,10 @@ import androidx.localbroadcastmanager.CheckedValueDecoder;
 
 import cn.hutool.core.comparator.LayoutAccessGate;
 import cn.hutool.crypto.symmetric.CheckedValueSeed;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.http.cookie.u541;
-import cn.hutool.log.u686;
-import cn.hutool.poi.excel.cell.u29e;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.http.cookie.LabelSliceKey;
+import cn.hutool.log.SharedTableGate;
+import cn.hutool.poi.excel.cell.CheckedDebugDecoder;
 
 import com.google.android.material.shadow.ua36;
 
@@ -55,7 +55,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                     break;
                 case 204:
                     {
-                        Float var2 = Float.valueOf(u29e._̐("vmYbMtehyceXl"));
+                        Float var2 = Float.valueOf(CheckedDebugDecoder.decode("vmYbMtehyceXl"));
                         System.out.println(var2);
                     }
                 case 239:
@@ -68,12 +68,12 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
     }
 
     /**
-     * This returns the shared static array only when u686._̎() is negative, via 49 and then 204.
+     * This returns the shared static array only when SharedTableGate.check() is negative, via 49 and then 204.
      * For zero or a positive value it takes 239, where 1740 ^ 0x6dd = 17 and 1771 ^ 0x6dd = 54
      * return null. Callers all get the same instance, so writing into it changes later reads.
      */
     public static short[] getTable() {
-        int bit = u686._̎();
+        int bit = SharedTableGate.check();
         int k = 1616;
         while (true) {
             k ^= 0x661;
@@ -121,7 +121,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // The key is built once from position 0 before branching, so checked and unchecked both
         // write under the same key.
-        String shootoutNetAgainst = _u1031._̍(getTable(), 0, u1d3._̅ ^ 0xfffffd21, 1741);
+        String shootoutNetAgainst = NumberAppender.decode(getTable(), 0, u1d3._̅ ^ 0xfffffd21, 1741);
         int a = 1616;
         while (true) {
             a ^= 0x661;
@@ -142,7 +142,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                         {
                             PairUtils.put(shootoutNetAgainst, ShortDecoder.decode(getTable(), 7, u1d3._̅ ^ 0xfffffd22, 1710));
                             StateSync.sync();
-                            ue1b._̅(u541._̐(getTable(), 11, ua9b._̅ ^ 0x342, 2377));
+                            ue1b._̅(LabelSliceKey.decode(getTable(), 11, ua9b._̅ ^ 0x342, 2377));
                             // 1740 ^ 0x6dd = 17, then 1771 ^ 0x6dd = 54 breaks out of select.
                             // Without this the checked branch would fall into case 239 and
                             // overwrite the value under the same key.

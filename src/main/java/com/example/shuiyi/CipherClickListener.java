@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.PageVisibilityDecoder;
 import androidx.coordinatorlayout.widget.CharLookup;
 import androidx.core.content.pm.KeyDataLength;
 
-import cn.hutool.db.ds.simple.u57f;
+import cn.hutool.db.ds.simple.LeadByteMask;
 
 import kotlin.collections.unsigned.u44b;
 
@@ -28,7 +28,7 @@ class CipherClickListener implements View.OnClickListener {
     CipherClickListener(DialogPopup popup) {
         this.popup = popup;
         if (WindowParamsHelper.check() >= 0) {
-            Long number = Long.valueOf(u57f._̅("jDsCdL9"));
+            Long number = Long.valueOf(LeadByteMask.decode("jDsCdL9"));
             System.out.println(number);
         }
 

@@ -7,7 +7,7 @@ import androidx.customview.widget.ChildIndexLookup;
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 import androidx.versionedparcelable.EncodedDataGate;
 
-import cn.hutool.extra.tokenizer.engine.jcseg.ue2a;
+import cn.hutool.extra.tokenizer.engine.jcseg.ClickSliceLength;
 
 import app.hook.KeyUtils;
 import app.hook.PairUtils;
@@ -96,7 +96,7 @@ class ClickListener2 implements View.OnClickListener {
                     state = "\u06e7\u06e8\u06e7";
                     continue;
                 default:
-                    seed = ue2a._̅;
+                    seed = ClickSliceLength.sliceLengthSeed;
                     state = "\u06e2\u06e0\u06e7";
                     continue;
             }

@@ -6,8 +6,8 @@ import androidx.cardview.widget.SboxKeyDecoder;
 import androidx.core.view.accessibility.ClickPairDecoder;
 
 import cn.hutool.crypto.asymmetric.MarqueeDebugGate;
-import cn.hutool.db.ds.simple.u938;
-import cn.hutool.log.u686;
+import cn.hutool.db.ds.simple.AppTagDecoder;
+import cn.hutool.log.SharedTableGate;
 
 import kotlin.coroutines.intrinsics.ue1b;
 
@@ -48,7 +48,7 @@ class ClickListener3 implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        Long var2 = Long.decode(u938._̅("6N"));
+                        Long var2 = Long.decode(AppTagDecoder.decode("6N"));
                         System.out.println(var2);
                     }
                 case 239:
@@ -142,7 +142,7 @@ class ClickListener3 implements View.OnClickListener {
                     PairUtils.put(key, value);
                     state = "\u06e6\u06df";
                     continue;
-                // Three seeds, DecodeKeys.seed, u686._̅ and CipherKeys.seed, are each stored in
+                // Three seeds, DecodeKeys.seed, SharedTableGate.sliceLengthSeed and CipherKeys.seed, are each stored in
                 // rotatingEnsembleVerseBeginFrom. Three steps XOR that variable with 0x100,
                 // 0xfffffe10 or 0xfffffd44, and the next table read uses whichever mask was set
                 // last.
@@ -175,7 +175,7 @@ class ClickListener3 implements View.OnClickListener {
                     state = "\u06e1\u06e4\u06e8";
                     continue;
                 case 1752614:
-                    rotatingEnsembleVerseBeginFrom = u686._̅;
+                    rotatingEnsembleVerseBeginFrom = SharedTableGate.sliceLengthSeed;
                     state = "\u06e1\u06e7\u06e7";
                     continue;
                 case 1752646:

@@ -124,6 +124,6 @@ public final class ContextRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        handle(cn.hutool.poi.excel.cell.__._̎(this));
+        handle(cn.hutool.poi.excel.cell.RunnableContextSource.context(this));
     }
 }

@@ -14,8 +14,8 @@ import androidx.documentfile.PanelTextGate;
 import cn.hutool.core.comparator.LayoutAccessGate;
 import cn.hutool.cron.pattern.AlphaComponent;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.extra.template.engine.enjoy.u184;
-import cn.hutool.log.dialect.console.ua15;
+import cn.hutool.extra.template.engine.enjoy.PanelBackgroundGate;
+import cn.hutool.log.dialect.console.CrashTableGate;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.snackbar.u126;
@@ -257,7 +257,7 @@ title:       while(true){
     }
 
     public static LinearLayout getLayout3(Object object) {
-        if (ua15._̍() > 0) {
+        if (CrashTableGate.check() > 0) {
             return ((ControlPanel) object).layout3;
         }
         return null;
@@ -308,7 +308,7 @@ title:       while(true){
     }
 
     public static GradientDrawable getBackground(Object object) {
-        if (u184._̎() > 0) {
+        if (PanelBackgroundGate.check() > 0) {
             return ((ControlPanel) object).background;
         }
         return null;

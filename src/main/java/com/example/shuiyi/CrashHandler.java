@@ -10,12 +10,12 @@ import cn.hutool.core.convert.impl.ToastViewFinder;
 import cn.hutool.crypto.asymmetric.LogWriterCloser;
 import cn.hutool.crypto.symmetric.CrashPathDecoder;
 import cn.hutool.crypto.symmetric.CrashErrorDecoder;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.template.engine.beetl.ucb6;
-import cn.hutool.extra.template.engine.wit.u7e8;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer.ua1c;
-import cn.hutool.log.dialect.console.ua15;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.template.engine.beetl.StackTracePrinter;
+import cn.hutool.extra.template.engine.wit.DefaultHandlerSource;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.CrashContextGate;
+import cn.hutool.log.dialect.console.CrashTableGate;
 
 import com.google.android.material.behavior.TextCodec;
 import com.google.android.material.bottomsheet.ue22;
@@ -66,12 +66,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Must stay below encoded: static fields initialize in textual order, so the table has to
      * exist before this decode runs.
      */
-    private static final String tag = cn.hutool.poi.excel.cell.__._̅(getEncoded(), 0, _u102c._̅ ^ 0xffffffa6, 472);
+    private static final String tag = cn.hutool.poi.excel.cell.RunnableContextSource.decode(getEncoded(), 0, _u102c._̅ ^ 0xffffffa6, 472);
     private Context context;
     private Thread.UncaughtExceptionHandler defaultHandler;
 public CrashHandler(Context context) {
         this.context = context;
-        if (ucb6._̐() <= 0) {
+        if (StackTracePrinter.check() <= 0) {
             long parseLong = Long.parseLong(TextSource.resolve("jbYcFdiLQzcRfWJIARTpyS8G8rC"));
             System.out.println(parseLong);
         }
@@ -80,7 +80,7 @@ public CrashHandler(Context context) {
      public void init(){
         // The current handler is read before this instance is passed on, so the earlier value is
         // what gets kept.
-        defaultHandler = u7e8._̓();
+        defaultHandler = DefaultHandlerSource.defaultHandler();
         ToastViewFinder.setDefaultUncaughtExceptionHandler(this);
     }
 
@@ -107,23 +107,23 @@ public CrashHandler(Context context) {
      */
     private  void writeCrashLog(Throwable throwable) {
 
-        cn.hutool.http.server.___3._̒(getEncoded(), 12, LogKey.key ^ 0x37d, 3224);
+        cn.hutool.http.server.ShakeStarter.decode(getEncoded(), 12, LogKey.key ^ 0x37d, 3224);
         String _path = CrashPathDecoder.decode(getEncoded(), 24, u717._̅ ^ 0x2a4, 1537);
-        String path = _u1031._̍(getEncoded(), 49, CrashPathSeed.pathLengthSeed ^ 0x157, 2508);
+        String path = NumberAppender.decode(getEncoded(), 49, CrashPathSeed.pathLengthSeed ^ 0x157, 2508);
         try {
             // A new SimpleDateFormat is built on each call, so no formatter is shared between
             // threads.
             String time = TextCodec.format(new SimpleDateFormat(LayoutUtils.decode(getEncoded(), 55, DateFormatKey.key ^ 0x173, 1364)), new Date());
-            String fileName = ub22._̓(ue22._̍(ue22._̍(new StringBuilder(path), time), u126._̐(getEncoded(), 70, SuffixKey.key ^ 0x21, 2958)));
-            PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(ub22._̓(ue22._̍(ue22._̍(TextAppender.append(new StringBuilder(), StorageDirs.externalFilesDir(getContext(this), null)), PathDecoder.decode(getEncoded(), 74, 1, 2389)), fileName)))));
+            String fileName = BuilderOutput.asString(ue22._̍(ue22._̍(new StringBuilder(path), time), u126._̐(getEncoded(), 70, SuffixKey.key ^ 0x21, 2958)));
+            PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(BuilderOutput.asString(ue22._̍(ue22._̍(TextAppender.append(new StringBuilder(), StorageDirs.externalFilesDir(getContext(this), null)), PathDecoder.decode(getEncoded(), 74, 1, 2389)), fileName)))));
             u4cb._̐(throwable, printWriter);
             LogWriterCloser.close(printWriter);
-            ub22._̓(ue22._̍(new StringBuilder(_path), fileName));
+            BuilderOutput.asString(ue22._̍(new StringBuilder(_path), fileName));
         } catch (IOException e) {
-            ub22._̓(ue22._̍(new StringBuilder(CrashErrorDecoder.decode(getEncoded(), 75, ucb6._̅ ^ 0x26a, 3147)), ErrorText.messageOf(e)));
+            BuilderOutput.asString(ue22._̍(new StringBuilder(CrashErrorDecoder.decode(getEncoded(), 75, StackTracePrinter.errorPrefixLengthSeed ^ 0x26a, 3147)), ErrorText.messageOf(e)));
         }
     }    public static short[] getEncoded() {
-        if (ua15._̍() > 0) {
+        if (CrashTableGate.check() > 0) {
             return encoded;
         }
         return null;
@@ -134,7 +134,7 @@ public CrashHandler(Context context) {
      * gate is negative.
      */
     public static Context getContext(Object self) {
-        if (ua1c._̍() < 0) {
+        if (CrashContextGate.check() < 0) {
             return ((CrashHandler) self).context;
         }
         return null;

@@ -13,14 +13,14 @@ import cn.hutool.core.comparator.DecodeFallback;
 import cn.hutool.core.io.watch.BytesDecryptor;
 import cn.hutool.cron.HexByteWidth;
 import cn.hutool.crypto.symmetric.CrashPathDecoder;
-import cn.hutool.db.ds.bee._uce9;
-import cn.hutool.db.sql.u236;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.ssh.u6d3;
-import cn.hutool.extra.template.engine.beetl.ucb6;
-import cn.hutool.extra.template.engine.enjoy.u184;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.jwt.u556;
+import cn.hutool.db.ds.bee.KeystreamByteMask;
+import cn.hutool.db.sql.SwapStepMask;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.ssh.IndexStepKey;
+import cn.hutool.extra.template.engine.beetl.StackTracePrinter;
+import cn.hutool.extra.template.engine.enjoy.PanelBackgroundGate;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.jwt.PairSliceLength;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.switchmaterial.u223;
@@ -60,7 +60,7 @@ public class CryptoUtils {
 
     public CryptoUtils() {
         if (CrashPathDecoder.check() <= 0) {
-            Integer integer = Integer.decode(u184._̅("WoGeDgbjxT79Uv5yubJIPJJvDnGbl"));
+            Integer integer = Integer.decode(PanelBackgroundGate.decode("WoGeDgbjxT79Uv5yubJIPJJvDnGbl"));
             System.out.println(integer);
         }
     }
@@ -79,15 +79,15 @@ public class CryptoUtils {
         int j = 0;
 
         for (int n = 0; n < data.length; n += XorHexDecoder.VALUE ^ 0xfffffcbe) {
-            i = i + (u6d3._̅ ^ 0xffffff2e) & (_uc63._̅ ^ 0xffffff59);
+            i = i + (IndexStepKey.indexStepSeed ^ 0xffffff2e) & (_uc63._̅ ^ 0xffffff59);
             byte si = sbox[i];
             // j must be updated before the swap. sj is read after the swap, so it holds what was
             // at sbox[j].
-            j = ((u236._̅ ^ 0xfffffdb6) & si) - (0 - j) & (SboxIndexMask.byteMaskSeed ^ 0x158);
+            j = ((SwapStepMask.byteMaskSeed ^ 0xfffffdb6) & si) - (0 - j) & (SboxIndexMask.byteMaskSeed ^ 0x158);
             sbox[i] = sbox[j];
             sbox[j] = si;
             byte sj = sbox[i];
-            int highMask = _uce9._̅;
+            int highMask = KeystreamByteMask.byteMaskSeed;
             int lowMask = IntParser.VALUE;
             int indexMask = ByteMaskConfig.VALUE;
             byte input = data[n];
@@ -126,7 +126,7 @@ public class CryptoUtils {
      */
     public static String decryptText(String base64, String key, String charset) throws UnsupportedEncodingException {
         if (base64 != null && key != null) {
-            byte[] plaintext = rc4Apply(_u1031._̐(base64), key);
+            byte[] plaintext = rc4Apply(NumberAppender.decodeBase64(base64), key);
             return new String(plaintext, charset);
         } else {
             return null;
@@ -142,7 +142,7 @@ public class CryptoUtils {
         try {
             result = new String(ub89._̅(data, 0));
         } catch (IllegalArgumentException e) {
-            ucb6._̕(e);
+            StackTracePrinter.printStackTrace(e);
             result = DecodeFallback.emptyText();
         }
 
@@ -186,15 +186,15 @@ public class CryptoUtils {
             bytes = new byte[len / (HexByteWidth.digitsPerByteSeed ^ 0x168)];
             String prefix = ArrayHelper.concat(keyData(), 0, 1, 1651);
             StringBuilder sb = new StringBuilder(prefix);
-            hex = ub22._̓(ue22._̍(sb, hex));
+            hex = BuilderOutput.asString(ue22._̍(sb, hex));
         } else {
-            bytes = new byte[len / (ub22._̅ ^ 0x17b)];
+            bytes = new byte[len / (BuilderOutput.hexDigitsSeed ^ 0x17b)];
         }
 
         int pos = 0;
 
         for (int i = 0; pos < len; ) {
-            int end = (u556._̅ ^ 0xfffffda2) + pos;
+            int end = (PairSliceLength.sliceLengthSeed ^ 0xfffffda2) + pos;
             String hexPair = StringSlicer.slice(hex, pos, end);
             int value = IntParser.parse(hexPair, TextHelper.VALUE ^ 835);
             // Each parsed slice is narrowed to a byte, keeping only its low eight bits.

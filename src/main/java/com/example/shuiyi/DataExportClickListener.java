@@ -8,13 +8,13 @@ import androidx.constraintlayout.motion.utils.SettingsContainerGate;
 import cn.hutool.core.compiler.TextAppender;
 import cn.hutool.core.convert.SensorManagerGate;
 import cn.hutool.core.text.escape.ShareValueDecoder;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import app.hook.ClickCheck;
 import app.hook.OwnerCheck;
 
 /**
- * Click handler that passes the dialog's window manager and the stored layout to _ue52._̍.
+ * Click handler that passes the dialog's window manager and the stored layout to PanelCloser.removeView.
  */
 class DataExportClickListener implements View.OnClickListener {
 
@@ -49,7 +49,7 @@ class DataExportClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Either argument can be null when its guard fails, and it is passed on as is.
-        _ue52._̍(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
+        PanelCloser.removeView(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
 
         if (ClickCheck.value() <= 0) {
             Long value = Long.valueOf(SettingsContainerGate.decode("QCx8"));

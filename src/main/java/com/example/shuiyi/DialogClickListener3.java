@@ -9,8 +9,8 @@ import androidx.loader.HexDivisorSeed;
 import androidx.localbroadcastmanager.CheckedValueDecoder;
 
 import cn.hutool.core.io.file.OptionLayoutGate;
-import cn.hutool.db.ds.jndi._ufb3;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.db.ds.jndi.DialogDebugGate;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import app.hook.FieldAccess;
 import app.hook.KeyUtils;
@@ -30,7 +30,7 @@ class DialogClickListener3 implements View.OnClickListener {
         this.dialog = dialog;
         this.layout = layout;
 
-        if (_ufb3._̎() >= 0) {
+        if (DialogDebugGate.check() >= 0) {
             Long value = Long.decode(OptionLayoutGate.decode("cJyOlUqL9OkBn"));
             System.out.println(value);
         }
@@ -85,7 +85,7 @@ class DialogClickListener3 implements View.OnClickListener {
                     continue;
                 case 1752737:
                     // windowManager is null here if blurView was null when case 56419 ran.
-                    _ue52._̍(windowManager, data);
+                    PanelCloser.removeView(windowManager, data);
                     key = "\u06e2\u06e0\u06e3";
                     continue;
                 case 1753446:

@@ -15,11 +15,11 @@ import androidx.lifecycle.GreenChannelReader;
 import cn.hutool.core.collection.InputTextReader;
 import cn.hutool.core.date.PanelContext;
 import cn.hutool.core.date.format.DialogBackgroundSeed;
-import cn.hutool.db.ds.jndi._ufb3;
-import cn.hutool.extra.servlet.u1b5;
-import cn.hutool.extra.template.engine.thymeleaf.u91c;
-import cn.hutool.log.dialect.jboss.u218;
-import cn.hutool.log.dialect.jdk.u74d;
+import cn.hutool.db.ds.jndi.DialogDebugGate;
+import cn.hutool.extra.servlet.WindowTypeSetter;
+import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
+import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
+import cn.hutool.log.dialect.jdk.DialogShower;
 
 import com.google.android.material.progressindicator.ub95;
 
@@ -66,7 +66,7 @@ class DialogRunnable implements Runnable {
             return;
         }
 
-        float idr2 = Float.parseFloat(_ufb3._̅("BuUaMHt3Einwn63"));
+        float idr2 = Float.parseFloat(DialogDebugGate.decode("BuUaMHt3Einwn63"));
         System.out.println(idr2);
     }
 
@@ -118,7 +118,7 @@ class DialogRunnable implements Runnable {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
-            AlertDialog.Builder builder1 = u91c._̎(builder, DialogTitleDecoder.decode(getCodes(), 0, GreenChannelReader.titleLengthSeed ^ 0x2b, 0x6BD));
+            AlertDialog.Builder builder1 = TitleShadowStyler.setTitle(builder, DialogTitleDecoder.decode(getCodes(), 0, GreenChannelReader.titleLengthSeed ^ 0x2b, 0x6BD));
 
             ChoiceClickListener listener = new ChoiceClickListener(this, colors);
 
@@ -128,7 +128,7 @@ class DialogRunnable implements Runnable {
 
             builder1 = ub95._̎(builder1, PositiveButtonDecoder.decode(getCodes(), 4, TextPaddingHelper.seed ^ 0xfffffdf8, 0x7E1), listener2);
 
-            builder1 = u218._̔(builder1, InputTextReader.decode(getCodes(), 6, ResourceHelper.seed ^ 0xfffffc35, 0x3F2), null);
+            builder1 = NegativeButtonAdder.setNegativeButton(builder1, InputTextReader.decode(getCodes(), 6, ResourceHelper.seed ^ 0xfffffc35, 0x3F2), null);
 
             // The chained builder is created once and discarded; the dialog shown comes from the first builder
             SensorRegistrar.create(builder1);
@@ -138,9 +138,9 @@ class DialogRunnable implements Runnable {
             // The RectDrawable set later replaces this transparent ColorDrawable(0).
             WindowHelper.setBackground(ub18._̒(dialog), new ColorDrawable(0));
 
-            u1b5._̎(ub18._̒(dialog), TextPaddingHelper.seed ^ 0xfffffa0c);
+            WindowTypeSetter.setWindowType(ub18._̒(dialog), TextPaddingHelper.seed ^ 0xfffffa0c);
 
-            u74d._̅(dialog);
+            DialogShower.show(dialog);
 
             // Width and height come from the same expression, so the window is always given equal
             // sides.

@@ -1,6 +1,6 @@
 package com.example.shuiyi;
 
-import cn.hutool.http.server.u750;
+import cn.hutool.http.server.DimenNumberDecoder;
 
 import app.hook.SystemUtils;
 
@@ -36,7 +36,7 @@ public final class DimenIds {
                     {
                         // Long.valueOf throws NumberFormatException for text that is not a decimal
                         // long, and it escapes the constructor.
-                        final Long n = Long.valueOf(u750._̎("54yJCo6YYk8PA9itXY8XXPKO8"));
+                        final Long n = Long.valueOf(DimenNumberDecoder.decode("54yJCo6YYk8PA9itXY8XXPKO8"));
                         System.out.println(n);
                     }
                 case 239:

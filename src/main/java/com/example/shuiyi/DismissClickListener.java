@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.internal.PanelLayoutGate;
 
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import kotlin.coroutines.u1db;
 
@@ -179,7 +179,7 @@ class DismissClickListener implements View.OnClickListener {
                 default:
                     // Any key without its own case runs this call. manager and linearLayout are
                     // still null unless their cases ran earlier.
-                    _ue52._̍(manager, linearLayout);
+                    PanelCloser.removeView(manager, linearLayout);
                     s = "\u06e0\u06e5\u06e1";
                     continue;
             }

@@ -7,10 +7,10 @@ import cn.hutool.core.comparator.DecodeFallback;
 import cn.hutool.cron.pattern.parser.SensorReadings;
 import cn.hutool.crypto.asymmetric.LogWriterCloser;
 import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.template.engine.velocity.u4fd;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.template.engine.velocity.ThemeLayoutGate;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.checkbox.u180;
@@ -69,7 +69,7 @@ class ExportClickListener10 implements View.OnClickListener {
                         // Long.valueOf throws NumberFormatException for text that is not a decimal
                         // long. The fields are already set by then, but the exception still leaves
                         // the constructor.
-                        final Long n = Long.valueOf(u4fd._̅("OFfe"));
+                        final Long n = Long.valueOf(ThemeLayoutGate.decode("OFfe"));
                         System.out.println(n);
                     }
                 // Case 204 has no break, so after printing it falls into 239 and returns.
@@ -279,14 +279,14 @@ class ExportClickListener10 implements View.OnClickListener {
     public void onClick(final View view) {
         // Two strings built from the table at offsets 0 and 7, each combined with the index, are
         // handed over as one pair.
-        PairUtils.handle( ub22._̓( _u1031._̎(new StringBuilder(TextDecoder.decode(getData(), 0, SystemServiceLookup.keyLengthSeed ^ 0x181, 2225)), getIndex(this))), ub22._̓(ue22._̍( _u1031._̎(new StringBuilder(), getIndex(this)), LogWriterCloser.decode(getData(), 7, ua30._̅ ^ 0x1d3, 984))));
+        PairUtils.handle( BuilderOutput.asString( NumberAppender.append(new StringBuilder(TextDecoder.decode(getData(), 0, SystemServiceLookup.keyLengthSeed ^ 0x181, 2225)), getIndex(this))), BuilderOutput.asString(ue22._̍( NumberAppender.append(new StringBuilder(), getIndex(this)), LogWriterCloser.decode(getData(), 7, ua30._̅ ^ 0x1d3, 984))));
         // The second pair comes from offsets 14 and 23. As in the call above, each third argument
         // is an external field XORed with a fixed mask.
         PairUtils.handle(ShortDecoder.decode(getData(), 14, MaskSource.MASK ^ 0x2ed, 2373), ArrayDecoder.decode(getData(), 23, u180._̅ ^ 0xf7, 2017));
         Hooks.invoke();
         // Runs only after both pairs and Hooks.invoke. It passes the dialog's window manager and
         // the layout to the same call DismissClickListener makes.
-        _ue52._̍( okhttp3.__._̔(getDialog(this)), getLayout(this));
+        PanelCloser.removeView( okhttp3.__._̔(getDialog(this)), getLayout(this));
         final int flag = u80e._̐();
         int i = 1616;
         // State loop: the parse and print only run when the flag is not positive

@@ -11,10 +11,10 @@ import androidx.savedstate.ExportValueDecoder;
 import cn.hutool.captcha.generator.ExportSuffixSeed;
 import cn.hutool.core.comparator.LayoutAccessGate;
 import cn.hutool.core.text.finder.ExportKeySeed;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer.ua1c;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.CrashContextGate;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.ripple.ub23;
@@ -59,20 +59,20 @@ class ExportClickListener15 implements View.OnClickListener {
     public void onClick(View view) {
         // Key and value of this first pair both include the index, so each index saves its own
         // entry.
-        String decoded1 = ua1c._̕(getKeys(), 0, ResourceIds.KEY ^ 0xffffff42, 2679);
-        StringBuilder builder = _u1031._̎(new StringBuilder(decoded1), getIndex(this));
-        String uniqueKey = ub22._̓(builder);
-        StringBuilder newBuilder = _u1031._̎(new StringBuilder(), getIndex(this));
+        String decoded1 = CrashContextGate.decode(getKeys(), 0, ResourceIds.KEY ^ 0xffffff42, 2679);
+        StringBuilder builder = NumberAppender.append(new StringBuilder(decoded1), getIndex(this));
+        String uniqueKey = BuilderOutput.asString(builder);
+        StringBuilder newBuilder = NumberAppender.append(new StringBuilder(), getIndex(this));
         String key = TagAccess.decodeTag(getKeys(), 7, ExportSuffixSeed.suffixLengthSeed ^ 0xdc, 2664);
         StringBuilder destKey = ue22._̍(newBuilder, key);
-        PairUtils.save(uniqueKey, ub22._̓(destKey));
+        PairUtils.save(uniqueKey, BuilderOutput.asString(destKey));
         String decoded2 = ExportKeyDecoder.decode(getKeys(), 12, ExportKeySeed.keyLengthSeed ^ 0xc9, 1254);
         String decoded3 = ExportValueDecoder.decode(getKeys(), 21, ub23._̅ ^ 0xfffffe25, 1433);
         // This pair uses only KEYS slices and is the same for every index.
         PairUtils.save(decoded2, decoded3);
         // Runs after both saves and before the dialog and layout are passed on.
         ClickHelper.prepare();
-        _ue52._̍(okhttp3.__._̔(getDialog(this)), getLayout(this));
+        PanelCloser.removeView(okhttp3.__._̔(getDialog(this)), getLayout(this));
     }
 
     // Each accessor hands out its value only while its guard value allows it

@@ -14,8 +14,8 @@ import cn.hutool.captcha.ToastWindowUpdater;
 import cn.hutool.core.collection.InputTextReader;
 import cn.hutool.cron.pattern.parser.PressRepeatMode;
 import cn.hutool.cron.HexByteWidth;
-import cn.hutool.log.dialect.jboss.ue0a;
-import cn.hutool.poi.excel.cell.u10bd;
+import cn.hutool.log.dialect.jboss.InputFieldGate;
+import cn.hutool.poi.excel.cell.MarqueeAnimationGate;
 
 import kotlin.random.u728;
 
@@ -89,7 +89,7 @@ class InputSubmitClickListener implements View.OnClickListener {
      * ClassCastException.
      */
     public static EditText getInput(Object o) {
-        int flag = ue0a._̎();
+        int flag = InputFieldGate.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -212,7 +212,7 @@ class InputSubmitClickListener implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        Float number = Float.valueOf(u10bd._̐("oj0XBvL98DOY2ORJcyhlXKXr"));
+                        Float number = Float.valueOf(MarqueeAnimationGate.decode("oj0XBvL98DOY2ORJcyhlXKXr"));
                         System.out.println(number);
                     }
                 case 239:

@@ -13,7 +13,7 @@ import androidx.core.widget.RepeatModeSetter;
 
 import cn.hutool.core.collection.InputTextReader;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.db.sql.u236;
+import cn.hutool.db.sql.SwapStepMask;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.transition.u10b0;
@@ -68,7 +68,7 @@ class ItemSelectListener2 implements View.OnClickListener {
         this.layout6 = layout6;
         this.layout7 = layout7;
         this.layout8 = layout8;
-        if (u236._̍() >= 0) {
+        if (SwapStepMask.check() >= 0) {
             Float f = Float.valueOf(ArrayFactory.decode("jw8qH9nU16HNjf"));
             System.out.println(f);
         }

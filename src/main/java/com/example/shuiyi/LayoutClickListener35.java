@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.PopupGate;
 
 import cn.hutool.core.date.OptionDrawableGate;
-import cn.hutool.db.ds.u10ae;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.db.ds.CodesLengthKey;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import kotlin.collections.unsigned.ua30;
 
@@ -20,7 +20,7 @@ import app.hook.DialogBuilderHelper;
 
 /**
  * Handler that pairs a popup with its layout. On click it takes the popup's window manager, passes
- * it with the layout to _ue52._̍, and posts a string decoded from codes.
+ * it with the layout to PanelCloser.removeView, and posts a string decoded from codes.
  */
 class LayoutClickListener35 implements View.OnClickListener {
     private static final short[] codes = {0x676, 0x675};
@@ -129,12 +129,12 @@ class LayoutClickListener35 implements View.OnClickListener {
                 case 1749607:
                     s = "\u06e2\u06e8\u06e6";
 
-                    _ue52._̍(manager, layout);
+                    PanelCloser.removeView(manager, layout);
                     continue;
                 case 1749640:
                     s = "\u06e1\u06e6\u06e1";
 
-                    base = u10ae._̅;
+                    base = CodesLengthKey.tableLengthSeed;
                     continue;
                 case 1749728:
                     s = "\u06e2\u06e1\u06e7";

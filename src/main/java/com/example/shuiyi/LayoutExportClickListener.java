@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.content.res.PanelListenerDecoder;
 import androidx.versionedparcelable.EncodedDataGate;
 
-import cn.hutool.db.ds.bee._uce9;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.db.ds.bee.KeystreamByteMask;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import com.google.android.material.textfield._u102c;
 
@@ -19,7 +19,7 @@ import app.hook.WindowHelper2;
 
 /**
  * Listener that holds the dialog and a layout. onClick passes the dialog and a decoded text to
- * WindowHelper2.apply, and passes the dialog's WindowManager and the layout to _ue52._̍.
+ * WindowHelper2.apply, and passes the dialog's WindowManager and the layout to PanelCloser.removeView.
  */
 class LayoutExportClickListener implements View.OnClickListener {
 
@@ -221,7 +221,7 @@ class LayoutExportClickListener implements View.OnClickListener {
                     // TABLE has a single entry and is passed here with 0 and 1. table is set only
                     // in the default branch, so that branch must run before this step or table is
                     // still null.
-                    text = _uce9._̍(table, 0, 1, 2326);
+                    text = KeystreamByteMask.decode(table, 0, 1, 2326);
                     state = "\u06e6\u06df\u06e0";
                     continue;
                 case 1747805:
@@ -254,7 +254,7 @@ class LayoutExportClickListener implements View.OnClickListener {
                 case 1755371:
                     // Both manager and layout must already be set. Either can be null when its
                     // getter's flag check fails.
-                    _ue52._̍(manager, layout);
+                    PanelCloser.removeView(manager, layout);
                     state = "\u06e4\u06e7\u06e6";
                     continue;
                 default:

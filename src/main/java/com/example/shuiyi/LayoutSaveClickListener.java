@@ -10,10 +10,10 @@ import androidx.recyclerview.SharedLengthSeed;
 
 import cn.hutool.captcha.ToastWindowUpdater;
 import cn.hutool.core.comparator.DecodeFallback;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.http.server.u158;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.http.server.LayoutSaveSliceLength;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.datepicker.u6a9;
@@ -33,7 +33,7 @@ import app.hook.StringGate;
 /**
  * Listener that holds the dialog, an index and a layout. onClick derives numbers from the index
  * and from mask fields, builds and logs messages, and finally passes the dialog's WindowManager
- * and the layout to _ue52._̍.
+ * and the layout to PanelCloser.removeView.
  */
 class LayoutSaveClickListener implements View.OnClickListener {
 
@@ -327,7 +327,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     state = "\u06e3\u06e4";
                     continue;
                 case 1748835:
-                    raw = u158._̅;
+                    raw = LayoutSaveSliceLength.sliceLengthSeed;
                     state = "\u06e6\u06e6\u06e2";
                     continue;
                 case 1749670:
@@ -351,7 +351,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     state = "\u06e5\u06e8\u06e1";
                     continue;
                 case 1749853:
-                    builder = _u1031._̎(source, number);
+                    builder = NumberAppender.append(source, number);
                     state = "\u06e6\u06df\u06e0";
                     continue;
                 case 1749855:
@@ -397,14 +397,14 @@ class LayoutSaveClickListener implements View.OnClickListener {
                 case 1753452:
                     // manager and layout must both have been set by earlier steps. Either can be
                     // null when its getter's flag check fails.
-                    _ue52._̍(manager, layout);
+                    PanelCloser.removeView(manager, layout);
                     state = "\u06e6\u06e2\u06e8";
                     continue;
                 case 1753516:
                     // This is the only exit from the loop.
                     return;
                 case 1753544:
-                    tag = ub22._̓(builder);
+                    tag = BuilderOutput.asString(builder);
                     state = "\u06e5\u06e0\u06e3";
                     continue;
                 case 1753634:
@@ -412,11 +412,11 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     number = raw ^ 0x235;
                     continue;
                 case 1753662:
-                    builder = _u1031._̎(source, raw);
+                    builder = NumberAppender.append(source, raw);
                     state = "\u06e6\u06e3\u06e5";
                     continue;
                 case 1753668:
-                    message = ub22._̓(source);
+                    message = BuilderOutput.asString(source);
                     state = "\u06e2\u06e4\u06e8";
                     continue;
                 case 1754411:

@@ -14,7 +14,7 @@ import cn.hutool.core.io.file.OptionLayoutGate;
 import cn.hutool.core.text.finder.ExportKeySeed;
 import cn.hutool.core.text.finder.SettingsRowDecoder;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.extra.servlet.u1b5;
+import cn.hutool.extra.servlet.WindowTypeSetter;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.bottomsheet.ue9f;
@@ -108,7 +108,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static LinearLayout getLayout6(Object listener) {
-        if (u1b5._̅() > 0) {
+        if (WindowTypeSetter.check() > 0) {
             return ((OptionClickListener) listener).layout6;
         }
         return null;

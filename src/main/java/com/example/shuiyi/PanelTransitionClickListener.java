@@ -12,7 +12,7 @@ import androidx.customview.ExportKeyDecoder;
 import androidx.documentfile.SboxStepSeed;
 
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.db.ds.simple.u57f;
+import cn.hutool.db.ds.simple.LeadByteMask;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.imageview.u10d9;
@@ -54,7 +54,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
         this.layout=layout; this.layout1=layout1; this.layout2=layout2;
         this.layout3=layout3; this.layout4=layout4; this.layout5=layout5;
         this.layout6=layout6; this.layout7=layout7;
-        int f = u57f._̐();
+        int f = LeadByteMask.check();
         // Prints the looked-up value only when the runtime flag is non-positive
         if (f <= 0) {
             Integer integer = Integer.valueOf(PathSignatureHelper.lookup("vHCiIXhnFpz4FEzgxVz41"));

@@ -7,11 +7,11 @@ import androidx.constraintlayout.solver.state.helpers.ReportDialogGate;
 import androidx.documentfile.SboxStepSeed;
 
 import cn.hutool.core.convert.InterpolatorSetter;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.extra.tokenizer.engine.jcseg.u15e;
-import cn.hutool.log.dialect.jdk._ub69;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.extra.tokenizer.engine.jcseg.ReportTextDecoder;
+import cn.hutool.log.dialect.jdk.ReportSliceLength;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.datepicker.u6a9;
@@ -55,24 +55,24 @@ class ReportClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Both arguments combine the position with a slice of TABLE, at offsets 0 and 7. The slice
         // lengths come from static fields XOR-ed with constants.
-        PairUtils.process(ub22._̓(_u1031._̎(new StringBuilder(com.google.android.material.imageview.__._̎(getTable(), 0,
+        PairUtils.process(BuilderOutput.asString(NumberAppender.append(new StringBuilder(com.google.android.material.imageview.__._̎(getTable(), 0,
                         u6a9._̅ ^ 0x1bd, 773)), positionOf(this))),
-                ub22._̓( ue22._̍(_u1031._̎(
+                BuilderOutput.asString( ue22._̍(NumberAppender.append(
                         new StringBuilder(), positionOf(this))
-                                  , InterpolatorSetter.decode(getTable(), 7, _ub69._̅^0x348, 2945)
+                                  , InterpolatorSetter.decode(getTable(), 7, ReportSliceLength.suffixLengthSeed^0x348, 2945)
                                     )
                        )
                );
 
         // The second pair reads TABLE from offsets 12 and 21.
         PairUtils.process(ShortTableDecoder.decode(getTable(), 12, u80f._̅^0x2c2, 2463),
-                u15e._̅(getTable(), 21, ub89._̅^0x168, 616)
+                ReportTextDecoder.decode(getTable(), 21, ub89._̅^0x168, 616)
                 );
 
         // This runs after both pairs are processed and before the window call.
         StaticAction.run();
 
-        _ue52._̍(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
+        PanelCloser.removeView(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
 
         if (ListenerCheck.value() >= 0) {
             Integer value = Integer.decode(u223._̍("yTJOl9KZn9PzEIETURKCHDtt"));

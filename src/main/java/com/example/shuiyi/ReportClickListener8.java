@@ -8,11 +8,11 @@ import androidx.cardview.widget.SboxKeyDecoder;
 import androidx.coordinatorlayout.widget.CharLookup;
 import androidx.core.text.util.ReportSecondKeyDecoder;
 
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.template.engine.beetl.ucb6;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.poi.excel.cell._ue52;
-import cn.hutool.poi.word.u905;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.template.engine.beetl.StackTracePrinter;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.poi.excel.cell.PanelCloser;
+import cn.hutool.poi.word.ReportDebugGate;
 
 import com.example.shuiyi.CustomizeView.DecodeUtils;
 import com.google.android.material.bottomsheet.ue22;
@@ -51,7 +51,7 @@ class ReportClickListener8 implements View.OnClickListener {
         this.index = index;
         this.layout = layout;
         // Prints a decoded value only when the guard value is not positive
-        if (ucb6._̐() <= 0) {
+        if (StackTracePrinter.check() <= 0) {
             Long l = Long.decode(DialogCornerSeed.decode("NuKUfGN3R0goiG"));
             System.out.println(l);
         }
@@ -62,22 +62,22 @@ class ReportClickListener8 implements View.OnClickListener {
         String decoded1 = u216._̐(getKeys(), 0, CharLookup.prefixLengthSeed ^ 0x259, 1736);
         StringBuilder builder = new StringBuilder(decoded1);
         // The index is appended to the first decoded text to make a key unique to this row.
-        StringBuilder newBuilder = _u1031._̎(builder, getIndex(this));
-        String uniqueKey = ub22._̓(newBuilder);
-        StringBuilder indexBuilder = _u1031._̎(new StringBuilder(), getIndex(this));
+        StringBuilder newBuilder = NumberAppender.append(builder, getIndex(this));
+        String uniqueKey = BuilderOutput.asString(newBuilder);
+        StringBuilder indexBuilder = NumberAppender.append(new StringBuilder(), getIndex(this));
         String key = ClickHelper.wrap(getKeys(), 7, SboxKeyDecoder.suffixLengthSeed ^ 0xfffffda0, 1041);
         // The value pairs the index with a second KEYS slice.
         StringBuilder destKey = ue22._̍(indexBuilder, key);
-        PairUtils.save(uniqueKey, ub22._̓(destKey));
+        PairUtils.save(uniqueKey, BuilderOutput.asString(destKey));
         String decoded2 = ReportSecondKeyDecoder.decode(getKeys(), 12, DecodeUtils.KEY ^ 0x70, 476);
         String decoded3 = u501._̎(getKeys(), 21, ue1b._̅ ^ 0xffffffc8, 1600);
         // This second pair does not depend on the index.
         PairUtils.save(decoded2, decoded3);
         // Called after both saves, before the dialog and layout hand-off.
         ClickHelper.prepare();
-        _ue52._̍(okhttp3.__._̔(getDialog(this)), getLayout(this));
+        PanelCloser.removeView(okhttp3.__._̔(getDialog(this)), getLayout(this));
         // Prints a decoded value only when the guard value is not negative
-        if (u905._̅() >= 0) {
+        if (ReportDebugGate.check() >= 0) {
             Integer integer = Integer.valueOf(NumberHelper.decode("QWejLrQw8"));
             System.out.println(integer);
         }

@@ -12,10 +12,10 @@ import androidx.loader.HexDivisorSeed;
 import cn.hutool.core.text.finder.SettingsRowDecoder;
 import cn.hutool.core.text.replacer.SettingsRowGate;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.extra.template.engine.thymeleaf.u91c;
-import cn.hutool.http.cookie.u541;
-import cn.hutool.log.dialect.jboss.u218;
-import cn.hutool.log.u686;
+import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
+import cn.hutool.http.cookie.LabelSliceKey;
+import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
+import cn.hutool.log.SharedTableGate;
 
 import com.example.shuiyi.data.TextDecoder;
 import com.google.android.material.bottomsheet.ue22;
@@ -443,7 +443,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static LinearLayout getContainerE(Object obj) {
         LinearLayout linearLayout = null;
-        int random = u91c._̒();
+        int random = TitleShadowStyler.check();
         int i = 1616;
         while (true) {
             i ^= 1633;
@@ -570,7 +570,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static LinearLayout getContainerC(Object obj) {
         LinearLayout linearLayout = null;
-        int random = u686._̎();
+        int random = SharedTableGate.check();
         int i = 1616;
         while (true) {
             i ^= 1633;
@@ -654,7 +654,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static TextView getSecondaryText(Object obj) {
         TextView textView = null;
-        int random = u218._̒();
+        int random = NegativeButtonAdder.check();
         int i = 1616;
         while (true) {
             i ^= 1633;
@@ -738,7 +738,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static TextView getLabelText(Object obj) {
         TextView textView = null;
-        int random = u541._̓();
+        int random = LabelSliceKey.check();
         int i = 1616;
         while (true) {
             i ^= 1633;

@@ -124,7 +124,7 @@ public class ShakeDetector implements SensorEventListener {
 
     public ShakeDetector(Context context){
         this.context = context;
-        cn.hutool.http.server.___3._̍(this);
+        cn.hutool.http.server.ShakeStarter.register(this);
         if (FadedLayoutVisibility.check() >= 0) {
             Double number = Double.valueOf(TagAccess.read("HCxOOjuGRqFcWQsojE9HH6Mwu4O"));
             System.out.println(number);

@@ -13,10 +13,10 @@ import androidx.savedstate.ExportValueDecoder;
 import cn.hutool.core.text.escape.ShareValueDecoder;
 import cn.hutool.crypto.asymmetric.LogWriterCloser;
 import cn.hutool.crypto.symmetric.CrashPathDecoder;
-import cn.hutool.db.ds.bee._uce9;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.poi.excel.cell._ue52;
+import cn.hutool.db.ds.bee.KeystreamByteMask;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.poi.excel.cell.PanelCloser;
 
 import com.google.android.material.bottomsheet.ue22;
 
@@ -176,7 +176,7 @@ class ShareClickListener7 implements View.OnClickListener {
     
     public static LinearLayout getLayout(final Object o) {
         // Zero or positive returns the stored layout; only a negative flag gives null.
-        final int flag = _uce9._̎();
+        final int flag = KeystreamByteMask.check();
         int i = 1616;
         // State loop: yields the field when the flag check routes to it, otherwise null
         while (true) {
@@ -315,7 +315,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     s = "\u06e1\u06e6\u06e7";
                     continue;
                 case 1747780:
-                    appended = _u1031._̎(builder, derived);
+                    appended = NumberAppender.append(builder, derived);
                     s = "\u06df\u06e0\u06e6";
                     continue;
                 case 1747781:
@@ -346,7 +346,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     s = "\u06df\u06e6\u06e2";
                     continue;
                 case 1748771:
-                    first = ub22._̓(appended);
+                    first = BuilderOutput.asString(appended);
                     s = "\u06e5\u06e5\u06e6";
                     continue;
                 case 1748826:
@@ -395,7 +395,7 @@ class ShareClickListener7 implements View.OnClickListener {
                 case 1752647:
                     // value may hold the index from case 1750628 or a field from another case,
                     // depending on which ran last.
-                    appended = _u1031._̎(builder, value);
+                    appended = NumberAppender.append(builder, value);
                     s = "\u06e1\u06e4\u06e6";
                     continue;
                 case 1752679:
@@ -417,11 +417,11 @@ class ShareClickListener7 implements View.OnClickListener {
                 case 1754598:
                     // This is the same final call that DismissClickListener.onClick makes with its
                     // dialog's window manager and layout.
-                    _ue52._̍(windowManager, linearLayout);
+                    PanelCloser.removeView(windowManager, linearLayout);
                     s = "\u06e1\u06df\u06e7";
                     continue;
                 case 1755591:
-                    second = ub22._̓(builder);
+                    second = BuilderOutput.asString(builder);
                     s = "\u06e0\u06e7\u06e4";
                     continue;
                 default:

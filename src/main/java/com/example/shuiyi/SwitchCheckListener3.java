@@ -6,8 +6,8 @@ import androidx.core.provider.TextLengthReader;
 import androidx.drawerlayout.widget.SwitchKeyDecoder;
 import androidx.lifecycle.viewmodel.SwitchLogDecoder;
 
-import cn.hutool.db.ds.bee._uce9;
-import cn.hutool.extra.tokenizer.engine.jcseg.ue2a;
+import cn.hutool.db.ds.bee.KeystreamByteMask;
+import cn.hutool.extra.tokenizer.engine.jcseg.ClickSliceLength;
 
 import com.google.android.material.transformation.u566;
 
@@ -47,7 +47,7 @@ class SwitchCheckListener3 implements android.widget.CompoundButton.OnCheckedCha
          // only in the stored value and the text passed afterwards.
          PairUtils.put(key, ResourceHelper.read(getTable(), 7, ConstantSource9.value ^ 745, 1274));
          ActionHelper.run();
-         ue1b._̅(_uce9._̍(getTable(), 12, ue2a._̅ ^ 175, 996));
+         ue1b._̅(KeystreamByteMask.decode(getTable(), 12, ClickSliceLength.sliceLengthSeed ^ 175, 996));
       } else {
          PairUtils.put(key, PageVisibilityDecoder.decode(getTable(), 19, u1d3._̅ ^ -733, 3172));
          ActionHelper.run();

@@ -4,9 +4,9 @@ import android.widget.CompoundButton
 import androidx.core.content.res.ActivityStarter
 import androidx.drawerlayout.widget.SwitchKeyDecoder
 import androidx.recyclerview.SharedLengthSeed
-import cn.hutool.db.sql.u236
-import cn.hutool.jwt.u556
-import cn.hutool.log.dialect.jdk.u74d
+import cn.hutool.db.sql.SwapStepMask
+import cn.hutool.jwt.PairSliceLength
+import cn.hutool.log.dialect.jdk.DialogShower
 import com.google.android.material.behavior.u5e9
 import kotlin.coroutines.intrinsics.ue1b
 import kotlin.coroutines.jvm.internal.u9ab
@@ -50,7 +50,7 @@ class SwitchCheckListener4(  private val dialog: DialogPopup?  ) : CompoundButto
         isChecked: Boolean
     ) {
         // Both keys are built before the branch, so on and off write the same two keys.
-        val menu = u5e9.`_̐`(codes(), 0, u556.`_̅` xor 0xfffffda7.toInt(), 3152)
+        val menu = u5e9.`_̐`(codes(), 0, PairSliceLength.sliceLengthSeed xor 0xfffffda7.toInt(), 3152)
         val win = NameDecoder.decode(codes(), 7, NameSeed.VALUE xor 0xfffffcfb.toInt(), 1905)
         // Each branch writes both keys, so the stored pair always follows the switch. The order
         // differs: menu first when on, win first when off.
@@ -62,8 +62,8 @@ class SwitchCheckListener4(  private val dialog: DialogPopup?  ) : CompoundButto
             ue1b.`_̅`(MessageDecoder.decode(codes(), 22, MessageSeed.VALUE xor 0x2a5, 2486))
         }
         else{
-            StringStore.put(win, u236.`_̒`(codes(), 38, 1, 580))
-            StringStore.put(menu, u74d.`_̒`(codes(), 39, SharedLengthSeed.sliceLengthSeed xor 0x280, 2803))
+            StringStore.put(win, SwapStepMask.decode(codes(), 38, 1, 580))
+            StringStore.put(menu, DialogShower.decode(codes(), 39, SharedLengthSeed.sliceLengthSeed xor 0x280, 2803))
             StoreSync.sync()
             ue1b.`_̅`(u9ab.`_̎`(codes(), 44, OffSeed.VALUE xor 0xc8, 2088))
         }

@@ -10,14 +10,14 @@ import androidx.core.widget.RepeatModeSetter;
 import androidx.customview.ExportKeyDecoder;
 
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031;
-import cn.hutool.http.cookie.u541;
-import cn.hutool.json.u212;
-import cn.hutool.json.ub2b;
-import cn.hutool.log.dialect.jboss.u218;
-import cn.hutool.poi.excel.cell._ue52;
-import cn.hutool.poi.word.u905;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
+import cn.hutool.http.cookie.LabelSliceKey;
+import cn.hutool.json.BuilderSliceLength;
+import cn.hutool.json.BuilderTailLength;
+import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
+import cn.hutool.poi.excel.cell.PanelCloser;
+import cn.hutool.poi.word.ReportDebugGate;
 
 import com.google.android.material.bottomsheet.ue22;
 
@@ -57,7 +57,7 @@ class TextBuilderClickListener implements View.OnClickListener {
             return;
         }
 
-        Float idr2 = Float.valueOf(u905._̎("oUQpP0u7Sht"));
+        Float idr2 = Float.valueOf(ReportDebugGate.decode("oUQpP0u7Sht"));
         System.out.println(idr2);
     }
 
@@ -86,7 +86,7 @@ class TextBuilderClickListener implements View.OnClickListener {
      * receives null.
      */
     public static short[] getCodes(){
-        int luck = u218._̒();
+        int luck = NegativeButtonAdder.check();
 
         if(luck >= 0){
             return null;
@@ -137,12 +137,12 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1748827:
                     s = "\u06e0\u06df\u06e6";
 
-                    count = u212._̅;
+                    count = BuilderSliceLength.sliceLengthSeed;
                     continue;
                 case 1746723:
                     s = "\u06e0\u06e4\u06e4";
 
-                    editText1 = ub22._̓(stringBuilder);
+                    editText1 = BuilderOutput.asString(stringBuilder);
                     continue;
                 case 1747934:
                     s = "\u06e5\u06e8\u06e8";
@@ -159,7 +159,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1750597:
                     s = "\u06e8\u06e0";
 
-                    editText1 = ub22._̅(copy, 7, value, 2394);
+                    editText1 = BuilderOutput.decode(copy, 7, value, 2394);
                     continue;
                 case 1746689:
                     s = "\u06e3\u06e2\u06e3";
@@ -174,7 +174,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1754533:
                     s = "\u06df\u06e6\u06e3";
 
-                    stringBuilder2 = _u1031._̎(stringBuilder, count);
+                    stringBuilder2 = NumberAppender.append(stringBuilder, count);
                     continue;
                 case 1747745:
                     s = "\u06e7\u06e4\u06e2";
@@ -189,7 +189,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1750628:
                     s = "\u06e0\u06e2\u06e5";
 
-                    _ue52._̍(manager, layout);
+                    PanelCloser.removeView(manager, layout);
                     continue;
                 case 1748644:
                     s = "\u06e4\u06e8\u06e3";
@@ -199,7 +199,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1750749:
                     s = "\u06df\u06e8\u06e4";
 
-                    stringBuilder2 = _u1031._̎(stringBuilder, value);
+                    stringBuilder2 = NumberAppender.append(stringBuilder, value);
                     continue;
                 case 1753664:
                     s = "\u06e0\u06e2\u06e3";
@@ -222,7 +222,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1755591:
                     s = "\u06e4\u06e2\u06df";
 
-                    count = u541._̅;
+                    count = LabelSliceKey.sliceLengthSeed;
                     continue;
                 case 1755373:
                     s = "\u06e0\u06e8\u06e6";
@@ -286,12 +286,12 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1746908:
                     s = "\u06e0\u06df";
 
-                    editText2 = ub22._̓(stringBuilder2);
+                    editText2 = BuilderOutput.asString(stringBuilder2);
                     continue;
                 case 1753415:
                     s = "\u06df\u06e1";
 
-                    count = ub2b._̅;
+                    count = BuilderTailLength.sliceLengthSeed;
                     continue;
                 case 1749759:
                     s = "\u06e6\u06e7\u06e1";

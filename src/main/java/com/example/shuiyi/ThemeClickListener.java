@@ -16,7 +16,7 @@ import cn.hutool.core.date.PanelContext;
 import cn.hutool.core.map.ThemeDebugGate;
 import cn.hutool.crypto.symmetric.CrashPathDecoder;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.extra.template.engine.velocity.u4fd;
+import cn.hutool.extra.template.engine.velocity.ThemeLayoutGate;
 
 import com.example.shuiyi.data.TextDecoder;
 import com.google.android.material.bottomsheet.ue22;
@@ -78,7 +78,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
       // When this guard holds, Double.valueOf throws NumberFormatException for text it cannot
       // parse. That exception escapes the constructor, so the listener is never created.
       if (ThemeDebugGate.check() >= 0) {
-         Double value = Double.valueOf(u4fd._̅("NCUCukziLi52ese0I8YDHIepDIph"));
+         Double value = Double.valueOf(ThemeLayoutGate.decode("NCUCukziLi52ese0I8YDHIepDIph"));
          System.out.println(value);
       }
    }
@@ -172,7 +172,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static LinearLayout getFirstLayout(Object listener) {
-      if (u4fd._̒() <= 0) {
+      if (ThemeLayoutGate.check() <= 0) {
          return ((ThemeClickListener)listener).firstLayout;
       }
       return null;

@@ -8,7 +8,7 @@ import androidx.core.location.ToggleKeyDecoder;
 
 import cn.hutool.core.compiler.ToggleLogDecoder;
 import cn.hutool.core.lang.RedComponent;
-import cn.hutool.db.ds.u10ae;
+import cn.hutool.db.ds.CodesLengthKey;
 
 import com.google.android.material.transformation.u566;
 
@@ -48,7 +48,7 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     ToggleListener(DialogPopup host) {
         this.host = host;
         if (ConstantSource3.value() >= 0) {
-            String text = u10ae._̓("DSTK4rbr");
+            String text = CodesLengthKey.decode("DSTK4rbr");
             System.out.println(text);
         }
     }

@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import androidx.appcompat.text.DialogCornerSeed
 import androidx.lifecycle.viewmodel.SwitchLogDecoder
 import cn.hutool.crypto.asymmetric.LogWriterCloser
-import cn.hutool.extra.servlet.ub22
-import cn.hutool.extra.tokenizer.engine.ikanalyzer._u1031
-import cn.hutool.poi.excel.cell._ue52
+import cn.hutool.extra.servlet.BuilderOutput
+import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender
+import cn.hutool.poi.excel.cell.PanelCloser
 import com.google.android.material.bottomsheet.ue22
 import com.google.android.material.shadow.ua36
 import irene.window.payload.u80f
@@ -65,10 +65,10 @@ class ToolbarClickListener(  private val dialog: DialogPopup?,   private val ind
         // Первая пара: ключ с номером вкладки, значение из номера и суффикса
         val keyPrefix = KeyDecoder.decode(codes(), 0, KeySeed.VALUE xor 0x22, 1122)
         // Per the key rule, a listener with index 3 gets the prefix followed by 3 as its key.
-        val key = ub22.`_̓`(_u1031.`_̎`(StringBuilder(keyPrefix), ToolbarClickListener.index(this)))
-        val valueStart = _u1031.`_̎`(StringBuilder(), ToolbarClickListener.index(this))
+        val key = BuilderOutput.asString(NumberAppender.append(StringBuilder(keyPrefix), ToolbarClickListener.index(this)))
+        val valueStart = NumberAppender.append(StringBuilder(), ToolbarClickListener.index(this))
         val suffix = ToolbarSuffixDecoder.decode(codes(), 7, u758.`_̅` xor 0x13a, 2415)
-        val value = ub22.`_̓`(ue22.`_̍`(valueStart, suffix))
+        val value = BuilderOutput.asString(ue22.`_̍`(valueStart, suffix))
         StringStore.put(key, value)
 
         // Вторая пара целиком из таблицы кодов
@@ -83,6 +83,6 @@ class ToolbarClickListener(  private val dialog: DialogPopup?,   private val ind
         // popup may be null here, and the layout may be null too.
         val manager = okhttp3.`__`.`_̔`(popup)
         val panel = ToolbarClickListener.layout(this)
-        _ue52.`_̍`(manager, panel)
+        PanelCloser.removeView(manager, panel)
     }
 }

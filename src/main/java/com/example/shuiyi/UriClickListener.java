@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.core.content.res.ActivityStarter;
 
 import cn.hutool.cron.pattern.parser.PressRepeatMode;
-import cn.hutool.extra.template.engine.wit.u7e8;
-import cn.hutool.poi.excel.cell._ue52;
-import cn.hutool.poi.word.u10b5;
+import cn.hutool.extra.template.engine.wit.DefaultHandlerSource;
+import cn.hutool.poi.excel.cell.PanelCloser;
+import cn.hutool.poi.word.UriDataGate;
 
 import com.google.android.material.checkbox.u180;
 import com.google.android.material.resources._ufaa;
@@ -59,7 +59,7 @@ class UriClickListener implements View.OnClickListener {
      */
     public static AlertDialog getDialog() {
         AlertDialog obj = null;
-        if (u7e8._̅() < 0) {
+        if (DefaultHandlerSource.check() < 0) {
             obj = CacheHolder.dialog;
         }
         return obj;
@@ -67,7 +67,7 @@ class UriClickListener implements View.OnClickListener {
 
     public static String getAction(Object obj) {
         String obj1 = null;
-        if (_ue52._̔() > 0) {
+        if (PanelCloser.check() > 0) {
             obj1 = ((UriClickListener) obj).action;
         }
         return obj1;
@@ -75,7 +75,7 @@ class UriClickListener implements View.OnClickListener {
 
     public static short[] getData() {
         short[] obj1 = null;
-        if (u10b5._̅() > 0) {
+        if (UriDataGate.check() > 0) {
             obj1 = DATA;
         }
         return obj1;

@@ -3,7 +3,7 @@ package cn.hutool.crypto.symmetric;
 import android.view.animation.Animation;
 import android.widget.TextView;
 import app.hook.ShortsDecoder;
-import cn.hutool.extra.servlet.u1b5;
+import cn.hutool.extra.servlet.WindowTypeSetter;
 
 /**
  * This app's own helper (not a hutool class): a gate, animation repeat,
@@ -16,7 +16,7 @@ public class TabBackgroundSetter {
     }
 
     public static void setRepeatCount(Animation animation, int count) {
-        u1b5._̓(animation, count);
+        WindowTypeSetter.setRepeatCount(animation, count);
     }
 
     /** Sets the tab's background resource; 0 clears the selected drawable. */

@@ -12,9 +12,9 @@ import androidx.core.hardware.fingerprint.MarqueeRepeatSeed;
 import cn.hutool.core.convert.InterpolatorSetter;
 import cn.hutool.crypto.asymmetric.MarqueeDebugGate;
 import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
-import cn.hutool.db.ds.u10ae;
-import cn.hutool.extra.tokenizer.engine.jcseg.u10d4;
-import cn.hutool.poi.excel.cell.u10bd;
+import cn.hutool.db.ds.CodesLengthKey;
+import cn.hutool.extra.tokenizer.engine.jcseg.MarqueeGravity;
+import cn.hutool.poi.excel.cell.MarqueeAnimationGate;
 
 import com.google.android.material.shadow.ub1b;
 
@@ -49,7 +49,7 @@ public class MarqueeTextView extends AppCompatTextView {
     public static short [] getEncodedTable() {
         short [] b = null;
         try {
-            if (u10ae._̎() > 0) b = MarqueeTextView.encodedTable;
+            if (CodesLengthKey.check() > 0) b = MarqueeTextView.encodedTable;
         } finally {
         }
         return b;
@@ -104,7 +104,7 @@ public class MarqueeTextView extends AppCompatTextView {
         // No ellipsis, so the full text stays drawn while the whole view slides across.
         super.setEllipsize(null);
         super.setSelected(true);//获取焦点，跑马灯起作用
-        super.setGravity(u10d4._̅ ^ 0xfffffc4a);
+        super.setGravity(MarqueeGravity.gravitySeed ^ 0xfffffc4a);
         // X offsets are multiples of the parent width. With a 400px parent the view starts at
         // +400px and ends at -400px, off both edges.
         TranslateAnimation animation=new TranslateAnimation(
@@ -165,7 +165,7 @@ public class MarqueeTextView extends AppCompatTextView {
      */
     public static void initAnimation(Object instance) {
         try {
-            if (u10bd._̎() >= 0) ((MarqueeTextView) instance).setMarqueeAnimation();
+            if (MarqueeAnimationGate.check() >= 0) ((MarqueeTextView) instance).setMarqueeAnimation();
         } finally {
         }
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.ColorDarkener;
 
 import cn.hutool.cron.pattern.parser.PressRepeatMode;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
-import cn.hutool.extra.servlet.u1b5;
-import cn.hutool.log.dialect.jboss.u218;
+import cn.hutool.extra.servlet.WindowTypeSetter;
+import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.imageview.u10d9;
@@ -87,7 +87,7 @@ class ButtonClickAnimator implements View.OnClickListener {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
         long d = 0x385L ^ u6bf._̅;
         DialogBuilderHelper.setDuration(scaleAnimation, d);
-        u1b5._̓(scaleAnimation, 1);
+        WindowTypeSetter.setRepeatCount(scaleAnimation, 1);
         int i = PressRepeatMode.repeatModeSeed ^ 0xfffffc9d;
         RepeatModeSetter.setRepeatMode(scaleAnimation, i);
         // Fades to half opacity. It takes the same duration d and repeat mode i as the scale, so
@@ -98,8 +98,8 @@ class ButtonClickAnimator implements View.OnClickListener {
         ConstantSource4.setRepeatMode(alphaAnimation, i);
         // true makes both child animations share the set's interpolator.
         AnimationSet animationSet = new AnimationSet(true);
-        u218._̎(animationSet, scaleAnimation);
-        u218._̎(animationSet, alphaAnimation);
+        NegativeButtonAdder.addAnimation(animationSet, scaleAnimation);
+        NegativeButtonAdder.addAnimation(animationSet, alphaAnimation);
         // The background tint changes at once on click, before the animation runs. It is derived
         // from the stored colour with factor 0.7.
         ContextUtils.setColor(getBackground(this), ColorDarkener.darken(getColorFrom(this), 0.7f));

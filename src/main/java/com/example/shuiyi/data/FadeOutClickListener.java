@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 
-import cn.hutool.db.ds.jndi._ufb3;
-import cn.hutool.setting.dialect._uac3;
+import cn.hutool.db.ds.jndi.DialogDebugGate;
+import cn.hutool.setting.dialect.FadeDebugGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.shadow.ua36;
@@ -31,7 +31,7 @@ class FadeOutClickListener implements FloatingToast.T_ButtonOnChangeListener{
     FadeOutClickListener(FloatingToast.T_ButtonOnChangeListener listener, vLinearLayout layout){
         this.listener = listener;
         this.layout = layout;
-        int flag = _uac3._̅();
+        int flag = FadeDebugGate.check();
         if (flag < 0) {
             return;
         }
@@ -68,7 +68,7 @@ class FadeOutClickListener implements FloatingToast.T_ButtonOnChangeListener{
     }
 
     public static vLinearLayout getLayout(Object _this) {
-        if (_ufb3._̎() <= 0) {
+        if (DialogDebugGate.check() <= 0) {
             return ((FadeOutClickListener) _this).layout;
         }
         return null;

@@ -9,8 +9,8 @@ import androidx.core.internal.PanelLayoutGate;
 import androidx.core.location.HexPaddingSeed;
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 
-import cn.hutool.extra.template.engine.thymeleaf.u91c;
-import cn.hutool.log.u686;
+import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
+import cn.hutool.log.SharedTableGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.shadow.ua36;
@@ -31,8 +31,8 @@ class FadeOutClickListener2 implements FloatingToast.T_ButtonOnChangeListener {
     FadeOutClickListener2(FloatingToast.T_ButtonOnChangeListener listener, vLinearLayout layout) {
         this.listener = listener;
         this.layout = layout;
-        if (u91c._̒() <= 0) {
-            Float f = Float.valueOf(u686._̍("gSGDfcpOsugxqWm"));
+        if (TitleShadowStyler.check() <= 0) {
+            Float f = Float.valueOf(SharedTableGate.decode("gSGDfcpOsugxqWm"));
             System.out.println(f);
         }
     }

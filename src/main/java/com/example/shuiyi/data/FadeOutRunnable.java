@@ -6,7 +6,7 @@ import androidx.appcompat.graphics.drawable.ColorPacker;
 import androidx.interpolator.view.animation.AnimationListenerBinder;
 
 import cn.hutool.core.comparator.LayoutAccessGate;
-import cn.hutool.extra.template.engine.jetbrick.loader.u90a;
+import cn.hutool.extra.template.engine.jetbrick.loader.FadeRunnableDebugGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.shadow.ua36;
@@ -49,7 +49,7 @@ class FadeOutRunnable implements Runnable {
             AnimationListenerBinder.setAnimationListener(alphaAnimation, new RemoveViewOnEnd(this));
             u501._̍(getLayoutFrom(this), alphaAnimation);
         }
-        if (u90a._̍() <= 0) {
+        if (FadeRunnableDebugGate.check() <= 0) {
             int parseInt = Integer.parseInt(ColorPacker.decode("FWn0IhZ"));
             System.out.println(parseInt);
         }

@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.AnimationListenerBinder;
 
 import cn.hutool.captcha.ToastWindowUpdater;
 import cn.hutool.core.convert.impl.ToastViewFinder;
-import cn.hutool.extra.template.engine.wit.u1b2;
+import cn.hutool.extra.template.engine.wit.DismissListenerGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.ripple.ub23;
@@ -62,7 +62,7 @@ class LayoutDismissListener implements Animation.AnimationListener {
     }
 
     public static FadeOutClickListener getListenerFrom(Object param) {
-        if (u1b2._̐() < 0) {
+        if (DismissListenerGate.check() < 0) {
             return ((LayoutDismissListener) param).listener;
         }
         return null;

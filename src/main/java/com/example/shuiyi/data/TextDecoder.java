@@ -1,6 +1,6 @@
 package com.example.shuiyi.data;
 
-import cn.hutool.db.ds.bee._uce9;
+import cn.hutool.db.ds.bee.KeystreamByteMask;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class TextDecoder {
     }
 
     public static int getOffset() {
-        return 0x3a5 ^ _uce9._̅;
+        return 0x3a5 ^ KeystreamByteMask.byteMaskSeed;
     }
 
     /**

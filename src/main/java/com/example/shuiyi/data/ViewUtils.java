@@ -18,10 +18,10 @@ import androidx.recyclerview.ColorDarkener;
 
 import cn.hutool.core.lang.RedComponent;
 import cn.hutool.cron.pattern.AlphaComponent;
-import cn.hutool.db.ds.simple.u57f;
-import cn.hutool.dfa.u23c;
-import cn.hutool.extra.servlet.ub22;
-import cn.hutool.extra.template.engine.thymeleaf.u91c;
+import cn.hutool.db.ds.simple.LeadByteMask;
+import cn.hutool.dfa.ColorLimitKey;
+import cn.hutool.extra.servlet.BuilderOutput;
+import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
 
 import com.google.android.material.bottomsheet.ue22;
 import com.google.android.material.radiobutton.u10ab;
@@ -83,7 +83,7 @@ public class ViewUtils {
         if ((b & (u84d._̅ ^ 0x143)) == 224) {
             return ThreadUtils.value ^ 0x37d;
         }
-        if ((b & (u57f._̅ ^ 0x21d)) == 240) {
+        if ((b & (LeadByteMask.leadByteMaskSeed ^ 0x21d)) == 240) {
             return UnicodeLengthSeed.sequenceLengthSeed ^ 0xffffff7e;
         }
         return 1;
@@ -129,7 +129,7 @@ public class ViewUtils {
         int scaledRed = (int) (red * factor);
         int scaledGreen = (int) (green * factor);
         int scaledBlue = (int) (blue * factor);
-        int limit = u23c._̅ ^ 0x3ed;
+        int limit = ColorLimitKey.colorLimitSeed ^ 0x3ed;
         int cappedRed = ImagePaddingHelper.atMost(scaledRed, limit);
         int cappedGreen = ImagePaddingHelper.atMost(scaledGreen, limit);
         int cappedBlue = ImagePaddingHelper.atMost(scaledBlue, limit);
@@ -149,7 +149,7 @@ public class ViewUtils {
         // A null view is returned as is, with nothing applied.
         if (view != null) {
             LayerTypeHelper.setLayerType(view, 1, null);
-            u91c._̅(view, shadowDx, shadowDy, shadowRadius, shadowColor);
+            TitleShadowStyler.setShadowLayer(view, shadowDx, shadowDy, shadowRadius, shadowColor);
         }
         return view;
     }
@@ -208,7 +208,7 @@ public class ViewUtils {
             char c = CharLookup.charAt(text, index);
             // The separator is rebuilt on every character from the shared table that getShorts
             // returns.
-            String wrapCharacter = u91c._̔(getShorts(), 0, 1, 2143);
+            String wrapCharacter = TitleShadowStyler.decode(getShorts(), 0, 1, 2143);
             if ((c >= '一' && c <= '龥') || c == '〇') {
                 // The test is strict, so a character that exactly fills maxWidth stays on the
                 // line. With maxWidth 2, two ideographs fit and a separator goes before the third.
@@ -229,7 +229,7 @@ public class ViewUtils {
             }
             index += StepConstant.value ^ 0x370;
         }
-        text = ub22._̓(builder);
+        text = BuilderOutput.asString(builder);
         return text;
     }
 

@@ -9,7 +9,7 @@ import androidx.customview.widget.ChildIndexLookup;
 
 import cn.hutool.captcha.ToastWindowUpdater;
 import cn.hutool.core.convert.impl.ToastViewFinder;
-import cn.hutool.jwt.u3ea;
+import cn.hutool.jwt.DismissDebugGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
 import com.google.android.material.progressindicator.ub95;
@@ -30,7 +30,7 @@ class WindowDismissListener implements Animation.AnimationListener {
      */
     WindowDismissListener(FadeOutClickListener2 param) {
         this.listener = param;
-        if (u3ea._̎() <= 0) {
+        if (DismissDebugGate.check() <= 0) {
             System.out.println(ViewConstants.decode("D6lg2p3R4vsgyAnSMmsPZBWHOqekB"));
         }
     }

@@ -2,7 +2,7 @@ package irene.window.algui.Tools;
 
 import androidx.core.view.animation.ArrayConverter;
 
-import cn.hutool.dfa.u23c;
+import cn.hutool.dfa.ColorLimitKey;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -63,7 +63,7 @@ public class ByteStringUtils {
         return value.hashCode();
     }
     public static Object readField(Object field, Object target) throws IllegalAccessException{
-        if (u23c._̒() <= 0){
+        if (ColorLimitKey.check() <= 0){
             return ((Field)field).get(target);
         }
         return null;

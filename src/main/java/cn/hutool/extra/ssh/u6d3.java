@@ -1,8 +1,0 @@
-package cn.hutool.extra.ssh;
-
-/**
- * Step of i in CryptoUtils.rc4Transform (^ 0xffffff2e == 1); the same value gives the 3-entry TAG_C slice of AppConstants (^ 0xffffff2c == 3).
- */
-public class u6d3 {
-	public static int _̅ = 0xffffff2f;
-}

@@ -1,0 +1,17 @@
+package cn.hutool.extra.template.engine.velocity;
+
+/**
+ * This app's own helper (not a hutool class): a string decoder and a
+ * gate.
+ */
+public class ThemeLayoutGate {
+    /** String decoder stand-in: returns its argument. */
+    public static String decode(String s) {
+        return s;
+    }
+
+    /** Gate: negative, the value its callers treat as the normal path. */
+    public static int check() {
+        return -1;
+    }
+}
