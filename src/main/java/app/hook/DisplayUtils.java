@@ -5,9 +5,9 @@ import android.view.Display;
 
 import cn.hutool.extra.servlet.BuilderOutput;
 
-import com.google.android.material.transition.u80e;
+import com.google.android.material.transition.ThirdTagDecoder;
 
-import external.org.apache.commons.lang3.u45f;
+import external.org.apache.commons.lang3.MetricsGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class DisplayUtils {
     public static int seed = 490;
-    public static int mask() {return 0xfffffdcd ^ u80e._̅; }
+    public static int mask() {return 0xfffffdcd ^ ThirdTagDecoder.displayMaskSeed; }
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) chars[i] = (char) (data[offset + i] ^ key);
@@ -52,7 +52,7 @@ public class DisplayUtils {
     }
 
     public static void getRealMetrics(Object display, Object outMetrics) {
-        if (u45f._̎() < 0) {
+        if (MetricsGate.check() < 0) {
             ((Display) display).getRealMetrics((DisplayMetrics) outMetrics);
         }
     }

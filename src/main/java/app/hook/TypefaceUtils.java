@@ -4,11 +4,11 @@ import android.graphics.Typeface;
 
 import androidx.activity.TypefaceGate;
 
-import com.google.android.material.radiobutton.u10ab;
+import com.google.android.material.radiobutton.FirstTagSeed;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.coroutines.u1db;
+import kotlin.coroutines.TraceLogGate;
 
 /**
  * 字体工具类
@@ -19,7 +19,7 @@ public class TypefaceUtils {
 	}
 
 	public static int seed = -887;
-	public static int mask() {return 0xffffff73 ^ u10ab._̅; }
+	public static int mask() {return 0xffffff73 ^ FirstTagSeed.tagLengthSeed; }
 
 	public static String decodeString(String encodedStr) {
 		// 生成密钥
@@ -73,7 +73,7 @@ public class TypefaceUtils {
 	}
 
 	public static void logInterrupted(Object e) {
-		if (u1db._̅() < 0) {
+		if (TraceLogGate.check() < 0) {
 			((InterruptedException) e).printStackTrace();
 		}
 	}

@@ -3,7 +3,7 @@ package app.hook;
 import java.io.ByteArrayOutputStream;
 import java.util.zip.ZipEntry;
 
-import okio.u394;
+import okio.ColorChannelSeed;
 
 /**
  * Zip相关工具类
@@ -58,7 +58,7 @@ public class ZipUtils {
 		return obj.hashCode();
 	}
 	public static boolean isDirectory(Object zipEntry) {
-		return u394._̍() > 0 ? ((ZipEntry) zipEntry).isDirectory() : false;
+		return ColorChannelSeed.check() > 0 ? ((ZipEntry) zipEntry).isDirectory() : false;
 	}
 	public static int readFlag() { return 0; }
 }

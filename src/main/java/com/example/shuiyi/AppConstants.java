@@ -4,15 +4,15 @@ import cn.hutool.core.io.file.OptionLayoutGate;
 import cn.hutool.db.ds.simple.AppTagDecoder;
 import cn.hutool.extra.ssh.IndexStepKey;
 
-import com.google.android.material.radiobutton.u10ab;
-import com.google.android.material.ripple.ub23;
-import com.google.android.material.transition.u80e;
+import com.google.android.material.radiobutton.FirstTagSeed;
+import com.google.android.material.ripple.LayoutVisibilitySetter;
+import com.google.android.material.transition.ThirdTagDecoder;
 
-import de.robv.android.xposed.u84d;
+import de.robv.android.xposed.SecondTagSeed;
 
 import app.hook.CodecUtils;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
 /**
  * Tags are decoded once, at class load.
@@ -32,19 +32,19 @@ public final class AppConstants {
     public static final boolean DEBUG = false;
     public static final int LEVEL = 1;
 
-    public static final String TAG_A = AppTagDecoder.decode(getEncoded(), 0, u10ab._̅ ^ 0x1be, 3205);
-    public static final String TAG_B = CodecUtils.decode(getEncoded(), 18, u84d._̅ ^ 0x1b4, 3027);
-    public static final String TAG_C = u80e._̓(getEncoded(), 25, IndexStepKey.indexStepSeed ^ 0xffffff2c, 3233);
+    public static final String TAG_A = AppTagDecoder.decode(getEncoded(), 0, FirstTagSeed.tagLengthSeed ^ 0x1be, 3205);
+    public static final String TAG_B = CodecUtils.decode(getEncoded(), 18, SecondTagSeed.tagLengthSeed ^ 0x1b4, 3027);
+    public static final String TAG_C = ThirdTagDecoder.decode(getEncoded(), 25, IndexStepKey.indexStepSeed ^ 0xffffff2c, 3233);
 
     public AppConstants() {
-        if (ub23._̓() <= 0) {
+        if (LayoutVisibilitySetter.check() <= 0) {
             Float f = Float.valueOf(OptionLayoutGate.decode("E6shYt56DYOkbjjnFVHQIcO1Kr6"));
             System.out.println(f);
         }
     }
    
     public static short[] getEncoded() {
-        if (u39f._̒() >= 0) {
+        if (LabelBackgroundSetter.check() >= 0) {
             return encoded;
         }
         return null;

@@ -9,9 +9,9 @@ import cn.hutool.crypto.asymmetric.FadedLayoutVisibility;
 import cn.hutool.extra.servlet.BuilderOutput;
 import cn.hutool.extra.template.engine.wit.DefaultHandlerSource;
 
-import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
 
-import kotlin.coroutines.intrinsics.ue1b;
+import kotlin.coroutines.intrinsics.ReportLogger;
 
 import app.hook.BackgroundSetter;
 import app.hook.CodecUtils;
@@ -53,20 +53,20 @@ class BackgroundTask implements Runnable {
         int mask = CodecUtils.key;
         // The prefix decoded here is reused at line 229 instead of being decoded again.
         String prefix = InterpolatorSetter.decode(codes, 0, mask ^ 0x2e0, 2879);
-        StringBuilder builder = ue22._̍(new StringBuilder(prefix), getMessage(this));
+        StringBuilder builder = VisibilityTextOps.append(new StringBuilder(prefix), getMessage(this));
         codes = getEncoded();
         mask = ColorDarkener.separatorLengthSeed;
         String separator = MessageDecoder.decode(codes, 4, mask ^ 0xfffffda6, 441);
-        builder = ue22._̍(ue22._̍(builder, separator), getTag(this));
-        ue1b._̅(BuilderOutput.asString(builder));
+        builder = VisibilityTextOps.append(VisibilityTextOps.append(builder, separator), getTag(this));
+        ReportLogger.log(BuilderOutput.asString(builder));
 
-        BuilderOutput.asString(ue22._̍(new StringBuilder(prefix), getMessage(this)));
+        BuilderOutput.asString(VisibilityTextOps.append(new StringBuilder(prefix), getMessage(this)));
         DecodeFallback.emptyText();
         // Each decode fetches the table again through getEncoded() rather than reusing codes.
         codes = getEncoded();
         mask = BackgroundSetter.key;
         String tagPrefix = FadedLayoutVisibility.decode(codes, 9, mask ^ 0x1c, 2952);
-        BuilderOutput.asString(ue22._̍(new StringBuilder(tagPrefix), getTag(this)));
+        BuilderOutput.asString(VisibilityTextOps.append(new StringBuilder(tagPrefix), getTag(this)));
     }
 
     /**

@@ -3,8 +3,8 @@ package com.example.shuiyi
 import android.view.View
 import cn.hutool.core.lang.RedComponent
 import cn.hutool.cron.HexByteWidth
-import com.google.android.material.internal.ua2a
-import kotlin.coroutines.jvm.internal.u42d
+import com.google.android.material.internal.ButtonPopupGate
+import kotlin.coroutines.jvm.internal.NoticeTextSeed
 import app.hook.ArrayGate
 import app.hook.ClickGate
 import app.hook.DialogNotice
@@ -29,7 +29,7 @@ class ButtonClickListener3(  private val dialog: DialogPopup?) : View.OnClickLis
          * ClassCastException if o is not a ButtonClickListener3.
          */
         @JvmStatic
-        fun dialog(o: Any): DialogPopup? = if (ua2a.`_̎`() > 0) (o as ButtonClickListener3).dialog else null
+        fun dialog(o: Any): DialogPopup? = if (ButtonPopupGate.check() > 0) (o as ButtonClickListener3).dialog else null
     }
 
     init {
@@ -43,11 +43,11 @@ class ButtonClickListener3(  private val dialog: DialogPopup?) : View.OnClickLis
     override fun onClick(view: View?) {
         val popup = ButtonClickListener3.dialog(this)
         // codes() can be null here, so the decoder must accept a null table.
-        val text = ShortDecoder.decode(codes(), 0, u42d.`_̅` xor 0x2fe, 2893)
+        val text = ShortDecoder.decode(codes(), 0, NoticeTextSeed.textLengthSeed xor 0x2fe, 2893)
         val flags = FlagSeed.VALUE
         // Both arguments are the same seed XOR different masks (0x2fe vs 0x2fb), so they always
         // differ by XOR 5.
-        DialogNotice.show(popup, u42d.`_̅` xor 0x2fb, text, flags xor 0x56)
+        DialogNotice.show(popup, NoticeTextSeed.textLengthSeed xor 0x2fb, text, flags xor 0x56)
 
         if (ClickGate.level() <= 0) {
             val checkFail = java.lang.Double.valueOf(DoubleLiteralDecoder.decode("3c3GyLNerckuvTasI0wLmw"))

@@ -12,12 +12,12 @@ import cn.hutool.http.cookie.LabelSliceKey;
 import cn.hutool.log.SharedTableGate;
 import cn.hutool.poi.excel.cell.CheckedDebugDecoder;
 
-import com.google.android.material.shadow.ua36;
+import com.google.android.material.shadow.AnimationDurationSetter;
 
-import kotlin.collections.builders.ua9b;
-import kotlin.coroutines.intrinsics.ue1b;
-import kotlin.reflect.u1d3;
-import kotlin.sequences.u4cb;
+import kotlin.collections.builders.BufferNumberAppender;
+import kotlin.coroutines.intrinsics.ReportLogger;
+import kotlin.reflect.CheckedSliceSeed;
+import kotlin.sequences.StackTraceWriter;
 
 import app.hook.BitmapIntentHelper;
 import app.hook.PairUtils;
@@ -121,7 +121,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // The key is built once from position 0 before branching, so checked and unchecked both
         // write under the same key.
-        String shootoutNetAgainst = NumberAppender.decode(getTable(), 0, u1d3._̅ ^ 0xfffffd21, 1741);
+        String shootoutNetAgainst = NumberAppender.decode(getTable(), 0, CheckedSliceSeed.sliceLengthSeed ^ 0xfffffd21, 1741);
         int a = 1616;
         while (true) {
             a ^= 0x661;
@@ -132,7 +132,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                     case 49:
                         // Checked goes to 1709 ^ 0x661 = 204 and uses positions 7 and 11.
                         // Unchecked goes to 1678 ^ 0x661 = 239 and uses 17 and 21. In each branch
-                        // the put comes before StateSync.sync, which comes before the ue1b call.
+                        // the put comes before StateSync.sync, which comes before the ReportLogger call.
                         if (isChecked) {
                             a = 1709;
                             continue;
@@ -140,9 +140,9 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                         break dispatch;
                     case 204:
                         {
-                            PairUtils.put(shootoutNetAgainst, ShortDecoder.decode(getTable(), 7, u1d3._̅ ^ 0xfffffd22, 1710));
+                            PairUtils.put(shootoutNetAgainst, ShortDecoder.decode(getTable(), 7, CheckedSliceSeed.sliceLengthSeed ^ 0xfffffd22, 1710));
                             StateSync.sync();
-                            ue1b._̅(LabelSliceKey.decode(getTable(), 11, ua9b._̅ ^ 0x342, 2377));
+                            ReportLogger.log(LabelSliceKey.decode(getTable(), 11, BufferNumberAppender.messageLengthSeed ^ 0x342, 2377));
                             // 1740 ^ 0x6dd = 17, then 1771 ^ 0x6dd = 54 breaks out of select.
                             // Without this the checked branch would fall into case 239 and
                             // overwrite the value under the same key.
@@ -163,12 +163,12 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                     case 239:
                         PairUtils.put(shootoutNetAgainst, CheckedValueDecoder.decode(getTable(), 17, CheckedValueSeed.valueLengthSeed ^ 0xc0, 2185));
                         StateSync.sync();
-                        ue1b._̅(AnimationListenerBinder.decode(getTable(), 21, BitmapIntentHelper.seed ^ 0xfffffd8b, 548));
+                        ReportLogger.log(AnimationListenerBinder.decode(getTable(), 21, BitmapIntentHelper.seed ^ 0xfffffd8b, 548));
                         break;
                     default:
                         continue;
                 }
-                int gate = ua36._̓();
+                int gate = AnimationDurationSetter.check();
                 // 1864 ^ 0x759 = 17. If gate >= 0, the next is 48736 ^ 0x759 = 47417, which prints
                 // the parsed int and falls into 47384. Otherwise it is 48705 ^ 0x759 = 47384. The
                 // listener returns on either path.
@@ -184,7 +184,7 @@ class CheckedChangeListener7 implements CompoundButton.OnCheckedChangeListener {
                             break;
                         case 47417:
                             {
-                                int parsed = Integer.parseInt(u4cb._̎("0jCs6V58ce4"));
+                                int parsed = Integer.parseInt(StackTraceWriter.decode("0jCs6V58ce4"));
                                 System.out.println(parsed);
                             }
                         case 47384:

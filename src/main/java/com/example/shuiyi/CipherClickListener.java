@@ -8,7 +8,7 @@ import androidx.core.content.pm.KeyDataLength;
 
 import cn.hutool.db.ds.simple.LeadByteMask;
 
-import kotlin.collections.unsigned.u44b;
+import kotlin.collections.unsigned.NoticeIdSeed;
 
 import app.hook.KeyUtils;
 import app.hook.LogHelper;
@@ -83,7 +83,7 @@ class CipherClickListener implements View.OnClickListener {
                     state = "\u06df\u06e1";
                     break;
                 case 56538:
-                    base = u44b._̅;
+                    base = NoticeIdSeed.noticeIdSeed;
                     state = "\u06e4\u06e4\u06e6";
                     break;
                 case 1746974:

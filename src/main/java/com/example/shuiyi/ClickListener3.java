@@ -9,7 +9,7 @@ import cn.hutool.crypto.asymmetric.MarqueeDebugGate;
 import cn.hutool.db.ds.simple.AppTagDecoder;
 import cn.hutool.log.SharedTableGate;
 
-import kotlin.coroutines.intrinsics.ue1b;
+import kotlin.coroutines.intrinsics.ReportLogger;
 
 import app.hook.BackgroundSetter;
 import app.hook.CipherKeys;
@@ -126,7 +126,7 @@ class ClickListener3 implements View.OnClickListener {
             // with the current mask, and mask stays 0 until one of the three mask steps has run.
             switch (SwitchHash.hash(state)) {
                 case 56415:
-                    ue1b._̅(key);
+                    ReportLogger.log(key);
                     state = "\u06e4\u06e5\u06df";
                     continue;
                 case 56482:
@@ -163,7 +163,7 @@ class ClickListener3 implements View.OnClickListener {
                     mask = rotatingEnsembleVerseBeginFrom ^ 0xfffffd44;
                     continue;
                 case 1750813:
-                    value = external.org.apache.commons.lang3.__._̐(shorts, 7, mask, 2886);
+                    value = external.org.apache.commons.lang3.ThemeViewGate.decode(shorts, 7, mask, 2886);
                     state = "\u06df\u06e3\u06e2";
                     continue;
                 case 1751678:

@@ -17,11 +17,11 @@ import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.template.engine.enjoy.PanelBackgroundGate;
 import cn.hutool.log.dialect.console.CrashTableGate;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.snackbar.u126;
-import com.google.android.material.transition.u10b0;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.snackbar.CrashFileSuffixDecoder;
+import com.google.android.material.transition.TextColorSetter;
 
-import kotlin.collections.builders.u6a8;
+import kotlin.collections.builders.PanelGoneSeed;
 
 import app.hook.NumberUtils;
 import app.hook.KeyUtils;
@@ -32,9 +32,9 @@ import app.hook.DialogUtils;
 import app.hook.WindowHelper;
 import app.hook.EditTextHelper;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
-import top.canyie.pine.u120;
+import top.canyie.pine.PanelFieldGate;
 
 /**
  * Click listener that holds the panel's text views, layouts, background and popup. onClick reaches
@@ -106,12 +106,12 @@ title:       while(true){
                     continue;
                 case 56354:
                     tip = "\u06e5\u06e3\u06e6";
-                    u10b0._̕(title, r);
+                    TextColorSetter.setTextColor(title, r);
                     k = getLayout0(this);
                     continue;
                 case 56389:
                     tip = "\u06e5\u06df";
-                    u39f._̐(title, j);
+                    LabelBackgroundSetter.setBackground(title, j);
                     title = getText4(this);
                     continue;
                 case 56420:
@@ -126,48 +126,48 @@ title:       while(true){
                     continue;
                 case 1746940:
                     tip = "\u06e4\u06e8\u06df";
-                    ue22._̎(k, 0);
+                    VisibilityTextOps.setVisibility(k, 0);
                     k = getLayout7(this);
                     continue;
                 case 1747776:
                     tip = "\u06e1\u06e3";
-                    u10b0._̕(title, r);
+                    TextColorSetter.setTextColor(title, r);
                     title = getText6(this);
                     continue;
                 case 1747778:
                     tip = "\u06e8\u06e6\u06e8";
-                    ue22._̎(k, r);
+                    VisibilityTextOps.setVisibility(k, r);
                     k = getLayout1(this);
                     continue;
                 case 1747836:
                     tip = "\u06e1\u06e3\u06df";
-                    ue22._̎(k, r);
+                    VisibilityTextOps.setVisibility(k, r);
                     k = getLayout3(this);
                     continue;
                 case 1747904:
                     tip = "\u06e1\u06e7\u06e1";
-                    ue22._̎(k, r);
+                    VisibilityTextOps.setVisibility(k, r);
                     k = getLayout5(this);
                     continue;
                 case 1748733:
                     tip = "\u06e0\u06e7\u06e7";
-                    ue22._̎(k, r);
+                    VisibilityTextOps.setVisibility(k, r);
                     k = getLayout4(this);
                     continue;
                 case 1748764:
                     tip = "\u06e5\u06e5\u06e3";
-                    // This step and the one assigning from u6a8 both overwrite r. Whichever runs
+                    // This step and the one assigning from PanelGoneSeed both overwrite r. Whichever runs
                     // later in the chain sets the value used by the calls that follow.
                     r = 0xfffcc9 ^ NumberUtils.value;
                     continue;
                 case 1748859:
                     tip = "\u06df\u06e7\u06e4";
-                    ue22._̎(k, r);
+                    VisibilityTextOps.setVisibility(k, r);
                     k = getLayout6(this);
                     continue;
                 case 1748893:
                     tip = "\u06e0\u06e3\u06e3";
-                    u10b0._̕(title, r);
+                    TextColorSetter.setTextColor(title, r);
                     title = getText5(this);
                     continue;
                 case 1749579:
@@ -184,7 +184,7 @@ title:       while(true){
                     continue;
                 case 1749853:
                     tip = "\u06e4\u06e3\u06e7";
-                    u10b0._̕(title, r);
+                    TextColorSetter.setTextColor(title, r);
                     title = getText3(this);
                     continue;
                 case 1750788:
@@ -194,21 +194,21 @@ title:       while(true){
                     continue;
                 case 1751524:
                     tip = "\u06e2\u06e8\u06e3";
-                    u10b0._̕(title, r);
+                    TextColorSetter.setTextColor(title, r);
                     title = getText2(this);
                     continue;
                 case 1751624:
                     tip = "\u06e1\u06e8\u06e4";
-                    u10b0._̕(title, r);
+                    TextColorSetter.setTextColor(title, r);
                     title = getText4(this);
                     continue;
                 case 1752584:
                     tip = "\u06e0\u06e3\u06e5";
-                    r = u6a8._̅ ^ 0x11a;
+                    r = PanelGoneSeed.visibilitySeed ^ 0x11a;
                     continue;
                 case 1752643:
                     tip = "\u06e4\u06e0\u06e0";
-                    u10b0._̕(title, r);
+                    TextColorSetter.setTextColor(title, r);
                     title = getText1(this);
                     continue;
                 case 1753578:
@@ -218,14 +218,14 @@ title:       while(true){
                     continue;
                 case 1755562:
                     tip = "\u06e0\u06e5\u06e1";
-                    ue22._̎(k, r);
+                    VisibilityTextOps.setVisibility(k, r);
                     k = getLayout2(this);
                     continue;
                 default:
                     // Leaving the loop still applies one call to k, so the last layout fetched is
                     // handled on exit. If the very first tip hashed to no case, the call would get
                     // a null k.
-                    ue22._̎(k, r);
+                    VisibilityTextOps.setVisibility(k, r);
                     break title;
             }
         }
@@ -233,7 +233,7 @@ title:       while(true){
 
     // Each accessor yields the field only while its guard check holds; otherwise null.
     public static TextView getText0(Object object) {
-        if (u126._̒() > 0) {
+        if (CrashFileSuffixDecoder.check() > 0) {
             // The cast throws ClassCastException for an argument that is not a ControlPanel. A
             // null argument throws NullPointerException only when the guard passes. The other
             // accessors behave the same way.
@@ -250,7 +250,7 @@ title:       while(true){
     }
 
     public static LinearLayout getLayout1(Object object) {
-        if (u120._̒() > 0) {
+        if (PanelFieldGate.check() > 0) {
             return ((ControlPanel) object).layout1;
         }
         return null;
@@ -315,7 +315,7 @@ title:       while(true){
     }
 
     public static TextView getText5(Object object) {
-        if (u6a8._̐() > 0) {
+        if (PanelGoneSeed.check() > 0) {
             return ((ControlPanel) object).text5;
         }
         return null;

@@ -18,10 +18,10 @@ import cn.hutool.extra.tokenizer.engine.ikanalyzer.CrashContextGate;
 import cn.hutool.log.dialect.console.CrashTableGate;
 
 import com.google.android.material.behavior.TextCodec;
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.snackbar.u126;
-import com.google.android.material.textfield._u102c;
-import com.google.android.material.timepicker.u717;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.snackbar.CrashFileSuffixDecoder;
+import com.google.android.material.textfield.CrashTagSeed;
+import com.google.android.material.timepicker.NoticeDialogCloser;
 
 import java.io.BufferedWriter;
 import java.io.FileWriter;
@@ -30,7 +30,7 @@ import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import kotlin.sequences.u4cb;
+import kotlin.sequences.StackTraceWriter;
 
 import app.hook.DateFormatKey;
 import app.hook.ErrorText;
@@ -66,7 +66,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Must stay below encoded: static fields initialize in textual order, so the table has to
      * exist before this decode runs.
      */
-    private static final String tag = cn.hutool.poi.excel.cell.RunnableContextSource.decode(getEncoded(), 0, _u102c._̅ ^ 0xffffffa6, 472);
+    private static final String tag = cn.hutool.poi.excel.cell.RunnableContextSource.decode(getEncoded(), 0, CrashTagSeed.tagLengthSeed ^ 0xffffffa6, 472);
     private Context context;
     private Thread.UncaughtExceptionHandler defaultHandler;
 public CrashHandler(Context context) {
@@ -108,19 +108,19 @@ public CrashHandler(Context context) {
     private  void writeCrashLog(Throwable throwable) {
 
         cn.hutool.http.server.ShakeStarter.decode(getEncoded(), 12, LogKey.key ^ 0x37d, 3224);
-        String _path = CrashPathDecoder.decode(getEncoded(), 24, u717._̅ ^ 0x2a4, 1537);
+        String _path = CrashPathDecoder.decode(getEncoded(), 24, NoticeDialogCloser.pathLengthSeed ^ 0x2a4, 1537);
         String path = NumberAppender.decode(getEncoded(), 49, CrashPathSeed.pathLengthSeed ^ 0x157, 2508);
         try {
             // A new SimpleDateFormat is built on each call, so no formatter is shared between
             // threads.
             String time = TextCodec.format(new SimpleDateFormat(LayoutUtils.decode(getEncoded(), 55, DateFormatKey.key ^ 0x173, 1364)), new Date());
-            String fileName = BuilderOutput.asString(ue22._̍(ue22._̍(new StringBuilder(path), time), u126._̐(getEncoded(), 70, SuffixKey.key ^ 0x21, 2958)));
-            PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(BuilderOutput.asString(ue22._̍(ue22._̍(TextAppender.append(new StringBuilder(), StorageDirs.externalFilesDir(getContext(this), null)), PathDecoder.decode(getEncoded(), 74, 1, 2389)), fileName)))));
-            u4cb._̐(throwable, printWriter);
+            String fileName = BuilderOutput.asString(VisibilityTextOps.append(VisibilityTextOps.append(new StringBuilder(path), time), CrashFileSuffixDecoder.decode(getEncoded(), 70, SuffixKey.key ^ 0x21, 2958)));
+            PrintWriter printWriter = new PrintWriter(new BufferedWriter(new FileWriter(BuilderOutput.asString(VisibilityTextOps.append(VisibilityTextOps.append(TextAppender.append(new StringBuilder(), StorageDirs.externalFilesDir(getContext(this), null)), PathDecoder.decode(getEncoded(), 74, 1, 2389)), fileName)))));
+            StackTraceWriter.printStackTrace(throwable, printWriter);
             LogWriterCloser.close(printWriter);
-            BuilderOutput.asString(ue22._̍(new StringBuilder(_path), fileName));
+            BuilderOutput.asString(VisibilityTextOps.append(new StringBuilder(_path), fileName));
         } catch (IOException e) {
-            BuilderOutput.asString(ue22._̍(new StringBuilder(CrashErrorDecoder.decode(getEncoded(), 75, StackTracePrinter.errorPrefixLengthSeed ^ 0x26a, 3147)), ErrorText.messageOf(e)));
+            BuilderOutput.asString(VisibilityTextOps.append(new StringBuilder(CrashErrorDecoder.decode(getEncoded(), 75, StackTracePrinter.errorPrefixLengthSeed ^ 0x26a, 3147)), ErrorText.messageOf(e)));
         }
     }    public static short[] getEncoded() {
         if (CrashTableGate.check() > 0) {

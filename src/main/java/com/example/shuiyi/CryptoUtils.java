@@ -22,14 +22,14 @@ import cn.hutool.extra.template.engine.enjoy.PanelBackgroundGate;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
 import cn.hutool.jwt.PairSliceLength;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.switchmaterial.u223;
-import com.google.android.material.transition.u10b0;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.switchmaterial.CornerRadiusAndBytes;
+import com.google.android.material.transition.TextColorSetter;
 
 import java.io.UnsupportedEncodingException;
 
-import kotlin.collections.builders.ua9b;
-import kotlin.io.ub89;
+import kotlin.collections.builders.BufferNumberAppender;
+import kotlin.io.EncodedTextDecoder;
 
 import app.hook.XorHexDecoder;
 import app.hook.FloatControlHelper;
@@ -48,9 +48,9 @@ import app.hook.BackgroundSetter;
 import app.hook.TextSizer;
 import app.hook.HandlerFileHelper;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
-import okio._uc63;
+import okio.CipherIndexMask;
 
 /**
  * 简单的可逆编码套件（XOR + 十六进制）
@@ -79,7 +79,7 @@ public class CryptoUtils {
         int j = 0;
 
         for (int n = 0; n < data.length; n += XorHexDecoder.VALUE ^ 0xfffffcbe) {
-            i = i + (IndexStepKey.indexStepSeed ^ 0xffffff2e) & (_uc63._̅ ^ 0xffffff59);
+            i = i + (IndexStepKey.indexStepSeed ^ 0xffffff2e) & (CipherIndexMask.byteMaskSeed ^ 0xffffff59);
             byte si = sbox[i];
             // j must be updated before the swap. sj is read after the swap, so it holds what was
             // at sbox[j].
@@ -111,7 +111,7 @@ public class CryptoUtils {
         for (int i = 0; i < bytes.length; i += BackgroundSetter.VALUE ^ 0x19) {
             String hex = HexFormatter.toHex(bytes[i] & (ChildIndexLookup.byteMaskSeed ^ 0x283));
             if (TextLengthReader.length(hex) < 2) {
-                ua9b._̔(buffer, 0);
+                BufferNumberAppender.append(buffer, 0);
             }
 
             RequestUtils.append(buffer, hex);
@@ -140,7 +140,7 @@ public class CryptoUtils {
     public static String base64DecodeText(String data) {
         String result;
         try {
-            result = new String(ub89._̅(data, 0));
+            result = new String(EncodedTextDecoder.base64Decode(data, 0));
         } catch (IllegalArgumentException e) {
             StackTracePrinter.printStackTrace(e);
             result = DecodeFallback.emptyText();
@@ -155,12 +155,12 @@ public class CryptoUtils {
      */
     public static byte[] decryptBytes(String encoded, String key, String charset) throws UnsupportedEncodingException {
         if (encoded != null && key != null) {
-            // The charset is used only when given and passing the check. Otherwise the u223
+            // The charset is used only when given and passing the check. Otherwise the CornerRadiusAndBytes
             // conversion supplies the bytes.
             if (charset != null && !NetworkHelper.check(charset)) {
                 return rc4Apply(IoHelper.toBytes(encoded, charset), key);
             }
-            return rc4Apply(u223._̐(encoded), key);
+            return rc4Apply(CornerRadiusAndBytes.getBytes(encoded), key);
         } else {
             return null;
         }
@@ -186,7 +186,7 @@ public class CryptoUtils {
             bytes = new byte[len / (HexByteWidth.digitsPerByteSeed ^ 0x168)];
             String prefix = ArrayHelper.concat(keyData(), 0, 1, 1651);
             StringBuilder sb = new StringBuilder(prefix);
-            hex = BuilderOutput.asString(ue22._̍(sb, hex));
+            hex = BuilderOutput.asString(VisibilityTextOps.append(sb, hex));
         } else {
             bytes = new byte[len / (BuilderOutput.hexDigitsSeed ^ 0x17b)];
         }
@@ -211,7 +211,7 @@ public class CryptoUtils {
      * bytes. An empty key yields null, not an identity table.
      */
     private static byte[] buildSbox(String key) {
-        byte[] keyBytes = u223._̐(key);
+        byte[] keyBytes = CornerRadiusAndBytes.getBytes(key);
         byte[] sbox = new byte[256];
 
         for (int i = 0; i < 256; i += SboxStepSeed.stepSeed ^ 0x308) {
@@ -227,8 +227,8 @@ public class CryptoUtils {
                 int keyMask = DialogUtil.VALUE;
                 byte si = sbox[i];
                 int sum = 0 - (0 - (keyByte & (keyMask ^ 0x2ff))
-                        - ((u39f._̅ ^ 0x37b) & si)) - (0 - j);
-                j = (u10b0._̅ ^ 0xfffffe6a) & sum;
+                        - ((LabelBackgroundSetter.byteMaskSeed ^ 0x37b) & si)) - (0 - j);
+                j = (TextColorSetter.byteMaskSeed ^ 0xfffffe6a) & sum;
                 sbox[i] = sbox[j];
                 sbox[j] = si;
                 // k wraps by modulo, so a key shorter than the table is reused cyclically.

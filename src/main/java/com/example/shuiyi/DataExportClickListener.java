@@ -49,7 +49,7 @@ class DataExportClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Either argument can be null when its guard fails, and it is passed on as is.
-        PanelCloser.removeView(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
+        PanelCloser.removeView(okhttp3.PopupWindowAccess.windowManager(dialogOf(this)), layoutOf(this));
 
         if (ClickCheck.value() <= 0) {
             Long value = Long.valueOf(SettingsContainerGate.decode("QCx8"));

@@ -64,7 +64,7 @@ class DialogClickListener3 implements View.OnClickListener {
                     key = "\u06e5\u06e8\u06e4";
                     continue;
                 case 56419:
-                    windowManager = okhttp3.__._̔(blurView);
+                    windowManager = okhttp3.PopupWindowAccess.windowManager(blurView);
                     key = "\u06e1\u06e4";
                     continue;
                 case 56545:

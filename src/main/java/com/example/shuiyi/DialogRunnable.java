@@ -21,11 +21,11 @@ import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
 import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
 import cn.hutool.log.dialect.jdk.DialogShower;
 
-import com.google.android.material.progressindicator.ub95;
+import com.google.android.material.progressindicator.PositiveButtonAdder;
 
 import java.util.List;
 
-import kotlin.ub18;
+import kotlin.DialogWindowAccess;
 
 import app.hook.TextDecoder;
 import app.hook.MessageHelper;
@@ -126,7 +126,7 @@ class DialogRunnable implements Runnable {
 
             DialogClickListener7 listener2 = new DialogClickListener7(this);
 
-            builder1 = ub95._̎(builder1, PositiveButtonDecoder.decode(getCodes(), 4, TextPaddingHelper.seed ^ 0xfffffdf8, 0x7E1), listener2);
+            builder1 = PositiveButtonAdder.setPositiveButton(builder1, PositiveButtonDecoder.decode(getCodes(), 4, TextPaddingHelper.seed ^ 0xfffffdf8, 0x7E1), listener2);
 
             builder1 = NegativeButtonAdder.setNegativeButton(builder1, InputTextReader.decode(getCodes(), 6, ResourceHelper.seed ^ 0xfffffc35, 0x3F2), null);
 
@@ -136,17 +136,17 @@ class DialogRunnable implements Runnable {
             AlertDialog dialog = SensorRegistrar.create(builder);
 
             // The RectDrawable set later replaces this transparent ColorDrawable(0).
-            WindowHelper.setBackground(ub18._̒(dialog), new ColorDrawable(0));
+            WindowHelper.setBackground(DialogWindowAccess.window(dialog), new ColorDrawable(0));
 
-            WindowTypeSetter.setWindowType(ub18._̒(dialog), TextPaddingHelper.seed ^ 0xfffffa0c);
+            WindowTypeSetter.setWindowType(DialogWindowAccess.window(dialog), TextPaddingHelper.seed ^ 0xfffffa0c);
 
             DialogShower.show(dialog);
 
             // Width and height come from the same expression, so the window is always given equal
             // sides.
-            WindowHelper2.setSize(ub18._̒(dialog), ImagePaddingHelper.seed ^ 0xfffffd6c, ImagePaddingHelper.seed ^ 0xfffffd6c);
+            WindowHelper2.setSize(DialogWindowAccess.window(dialog), ImagePaddingHelper.seed ^ 0xfffffd6c, ImagePaddingHelper.seed ^ 0xfffffd6c);
 
-            WindowHelper.setBackground(ub18._̒(dialog), new RectDrawable(DialogBackgroundSeed.backgroundColorSeed ^ 0xffffff80, DialogCornerSeed.cornerRadiusSeed ^ 0x33b));
+            WindowHelper.setBackground(DialogWindowAccess.window(dialog), new RectDrawable(DialogBackgroundSeed.backgroundColorSeed ^ 0xffffff80, DialogCornerSeed.cornerRadiusSeed ^ 0x33b));
 
             return;
         }

@@ -8,7 +8,7 @@ import androidx.core.internal.PanelLayoutGate;
 
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import kotlin.coroutines.u1db;
+import kotlin.coroutines.TraceLogGate;
 
 import app.hook.ConstantSource3;
 import app.hook.KeyUtils;
@@ -46,7 +46,7 @@ class DismissClickListener implements View.OnClickListener {
                         // Float.parseFloat throws NumberFormatException on text that is not a
                         // number, and the exception leaves the constructor with the fields already
                         // set.
-                        final float f = Float.parseFloat(u1db._̎("WeuEHg3T4C"));
+                        final float f = Float.parseFloat(TraceLogGate.decode("WeuEHg3T4C"));
                         System.out.println(f);
                     }
                 case 239:
@@ -173,7 +173,7 @@ class DismissClickListener implements View.OnClickListener {
                     s = "\u06e6\u06e3\u06e0";
                     continue;
                 case 1753539:
-                    manager = okhttp3.__._̔(dialogPopup);
+                    manager = okhttp3.PopupWindowAccess.windowManager(dialogPopup);
                     s = "\u06e1\u06e3\u06e5";
                     continue;
                 default:

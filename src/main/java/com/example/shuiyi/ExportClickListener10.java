@@ -12,12 +12,12 @@ import cn.hutool.extra.template.engine.velocity.ThemeLayoutGate;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.checkbox.u180;
-import com.google.android.material.tooltip.u4eb;
-import com.google.android.material.transition.u80e;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.checkbox.UriTextParser;
+import com.google.android.material.tooltip.ToastClickForwarder;
+import com.google.android.material.transition.ThirdTagDecoder;
 
-import kotlin.collections.unsigned.ua30;
+import kotlin.collections.unsigned.ExportValueSeed;
 
 import app.hook.ArrayDecoder;
 import app.hook.Hooks;
@@ -135,7 +135,7 @@ class ExportClickListener10 implements View.OnClickListener {
     public static int getIndex(final Object o) {
         // Only a flag of zero or below returns the stored index. Above zero this returns 0, which
         // callers cannot tell apart from a stored index of 0.
-        final int flag = u4eb._̍();
+        final int flag = ToastClickForwarder.check();
         int i = 1616;
         // State loop: yields the field when the flag check routes to it, otherwise 0
         while (true) {
@@ -279,15 +279,15 @@ class ExportClickListener10 implements View.OnClickListener {
     public void onClick(final View view) {
         // Two strings built from the table at offsets 0 and 7, each combined with the index, are
         // handed over as one pair.
-        PairUtils.handle( BuilderOutput.asString( NumberAppender.append(new StringBuilder(TextDecoder.decode(getData(), 0, SystemServiceLookup.keyLengthSeed ^ 0x181, 2225)), getIndex(this))), BuilderOutput.asString(ue22._̍( NumberAppender.append(new StringBuilder(), getIndex(this)), LogWriterCloser.decode(getData(), 7, ua30._̅ ^ 0x1d3, 984))));
+        PairUtils.handle( BuilderOutput.asString( NumberAppender.append(new StringBuilder(TextDecoder.decode(getData(), 0, SystemServiceLookup.keyLengthSeed ^ 0x181, 2225)), getIndex(this))), BuilderOutput.asString(VisibilityTextOps.append( NumberAppender.append(new StringBuilder(), getIndex(this)), LogWriterCloser.decode(getData(), 7, ExportValueSeed.valueLengthSeed ^ 0x1d3, 984))));
         // The second pair comes from offsets 14 and 23. As in the call above, each third argument
         // is an external field XORed with a fixed mask.
-        PairUtils.handle(ShortDecoder.decode(getData(), 14, MaskSource.MASK ^ 0x2ed, 2373), ArrayDecoder.decode(getData(), 23, u180._̅ ^ 0xf7, 2017));
+        PairUtils.handle(ShortDecoder.decode(getData(), 14, MaskSource.MASK ^ 0x2ed, 2373), ArrayDecoder.decode(getData(), 23, UriTextParser.valueLengthSeed ^ 0xf7, 2017));
         Hooks.invoke();
         // Runs only after both pairs and Hooks.invoke. It passes the dialog's window manager and
         // the layout to the same call DismissClickListener makes.
-        PanelCloser.removeView( okhttp3.__._̔(getDialog(this)), getLayout(this));
-        final int flag = u80e._̐();
+        PanelCloser.removeView( okhttp3.PopupWindowAccess.windowManager(getDialog(this)), getLayout(this));
+        final int flag = ThirdTagDecoder.check();
         int i = 1616;
         // State loop: the parse and print only run when the flag is not positive
         while (true) {

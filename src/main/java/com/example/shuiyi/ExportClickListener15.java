@@ -16,8 +16,8 @@ import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer.CrashContextGate;
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.ripple.ub23;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.ripple.LayoutVisibilitySetter;
 
 import app.hook.PairUtils;
 import app.hook.ResourceIds;
@@ -26,7 +26,7 @@ import app.hook.ReflectHelper;
 import app.hook.WindowAccess;
 import app.hook.TagAccess;
 
-import org.intellij.lang.annotations._ubec;
+import org.intellij.lang.annotations.ShareTextDecoder;
 
 /**
  * Click handler that saves two key/value pairs built from KEYS and the row index, then hands this
@@ -64,15 +64,15 @@ class ExportClickListener15 implements View.OnClickListener {
         String uniqueKey = BuilderOutput.asString(builder);
         StringBuilder newBuilder = NumberAppender.append(new StringBuilder(), getIndex(this));
         String key = TagAccess.decodeTag(getKeys(), 7, ExportSuffixSeed.suffixLengthSeed ^ 0xdc, 2664);
-        StringBuilder destKey = ue22._̍(newBuilder, key);
+        StringBuilder destKey = VisibilityTextOps.append(newBuilder, key);
         PairUtils.save(uniqueKey, BuilderOutput.asString(destKey));
         String decoded2 = ExportKeyDecoder.decode(getKeys(), 12, ExportKeySeed.keyLengthSeed ^ 0xc9, 1254);
-        String decoded3 = ExportValueDecoder.decode(getKeys(), 21, ub23._̅ ^ 0xfffffe25, 1433);
+        String decoded3 = ExportValueDecoder.decode(getKeys(), 21, LayoutVisibilitySetter.valueLengthSeed ^ 0xfffffe25, 1433);
         // This pair uses only KEYS slices and is the same for every index.
         PairUtils.save(decoded2, decoded3);
         // Runs after both saves and before the dialog and layout are passed on.
         ClickHelper.prepare();
-        PanelCloser.removeView(okhttp3.__._̔(getDialog(this)), getLayout(this));
+        PanelCloser.removeView(okhttp3.PopupWindowAccess.windowManager(getDialog(this)), getLayout(this));
     }
 
     // Each accessor hands out its value only while its guard value allows it
@@ -94,7 +94,7 @@ class ExportClickListener15 implements View.OnClickListener {
      * A guard value of zero or below yields 0, which looks the same as a real index of 0.
      */
     public static int getIndex(Object obj) {
-        if (_ubec._̅() > 0) {
+        if (ShareTextDecoder.check() > 0) {
             return ((ExportClickListener15) obj).index;
         }
         return 0;

@@ -17,7 +17,7 @@ import cn.hutool.cron.HexByteWidth;
 import cn.hutool.log.dialect.jboss.InputFieldGate;
 import cn.hutool.poi.excel.cell.MarqueeAnimationGate;
 
-import kotlin.random.u728;
+import kotlin.random.InputLogDecoder;
 
 import app.hook.ViewConstants;
 import app.hook.DisplayUtils;
@@ -28,7 +28,7 @@ import app.hook.ImageDataHelper;
 import app.hook.AndroidHelper;
 import app.hook.PathSignatureHelper;
 
-import okio._uc63;
+import okio.CipherIndexMask;
 
 /**
  * Click listener that holds the dialog and its input field. Each method runs a small integer state
@@ -185,14 +185,14 @@ class InputSubmitClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Every call below gets the same 45-entry table, each with a different second argument (0,
         // 11, 12, 21, 22, 33, 40). Editing or shortening TABLE changes what all of them receive.
-        PairUtils.log(u728._̐(getTable(), 0, AndroidHelper.MASK ^ 0xfffffcaa, 999), ImageDataHelper.decode(getTable(), 11, 1, 3172));
+        PairUtils.log(InputLogDecoder.decode(getTable(), 0, AndroidHelper.MASK ^ 0xfffffcaa, 999), ImageDataHelper.decode(getTable(), 11, 1, 3172));
         PairUtils.log(InputLogKeyDecoder.decode(getTable(), 12, PathSignatureHelper.MASK ^ 0xffffff40, 1130),
                 PressRepeatMode.decode(getTable(), 21, 1, 642));
         // getInput can return null, depending on its flag. The text built here is logged next to
         // the value decoded at argument 22.
         String text = DisplayUtils.asString(InputTextReader.getText(getInput(this)));
         PairUtils.log(InputTextLogDecoder.decode(getTable(), 22, ToastWindowUpdater.keyLengthSeed ^ 0xfffffc85, 2188), text);
-        PairUtils.log(_uc63._̅(getTable(), 33, TypefaceUtils.MASK ^ 0xfffffc8e, 2327),
+        PairUtils.log(CipherIndexMask.decode(getTable(), 33, TypefaceUtils.MASK ^ 0xfffffc8e, 2327),
                 ViewConstants.decode(getTable(), 40, MarqueeRepeatSeed.repeatCountSeed ^ 0x15b, 2029));
         // Runs after all four log calls and before the flag-driven print.
         ActionRunner.run();

@@ -15,11 +15,11 @@ import cn.hutool.core.collection.InputTextReader;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.db.sql.SwapStepMask;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.transition.u10b0;
-import com.google.android.material.transition.u80e;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.transition.TextColorSetter;
+import com.google.android.material.transition.ThirdTagDecoder;
 
-import kotlin.collections.unsigned.uc9c;
+import kotlin.collections.unsigned.ItemLayoutGate;
 
 import app.hook.StateSource;
 import app.hook.KeyUtils;
@@ -32,9 +32,9 @@ import app.hook.ArrayFactory;
 import app.hook.NetworkHelper;
 import app.hook.LogHelper;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
-import org.intellij.lang.annotations._ubec;
+import org.intellij.lang.annotations.ShareTextDecoder;
 
 /**
  * Click listener that restyles the host dialog's seven text views, eight layouts and one shared
@@ -87,14 +87,14 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout7(Object t) {
-        if (uc9c._̒() <= 0) {
+        if (ItemLayoutGate.check() <= 0) {
             return ((ItemSelectListener2) t).layout7;
         }
         return null;
     }
 
     public static LinearLayout getLayout2(Object t) {
-        if (u10b0._̅() >= 0) {
+        if (TextColorSetter.check() >= 0) {
             return ((ItemSelectListener2) t).layout2;
         }
         return null;
@@ -129,7 +129,7 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static GradientDrawable getDrawable(Object t) {
-        if (u80e._̐() >= 0) {
+        if (ThirdTagDecoder.check() >= 0) {
             return ((ItemSelectListener2) t).drawable;
         }
         return null;
@@ -143,7 +143,7 @@ class ItemSelectListener2 implements View.OnClickListener {
     }
 
     public static TextView getTextView6(Object t) {
-        if (_ubec._̅() > 0) {
+        if (ShareTextDecoder.check() > 0) {
             return ((ItemSelectListener2) t).textView6;
         }
         return null;
@@ -217,27 +217,27 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e7\u06e0\u06e0";
                     continue;
                 case 1747780:
-                    ue22._̎(layout, color);
+                    VisibilityTextOps.setVisibility(layout, color);
                     layout = getLayout7(this);
                     state = "\u06e1\u06e3\u06df";
                     continue;
                 case 1747900:
-                    u10b0._̕(textView, color);
+                    TextColorSetter.setTextColor(textView, color);
                     textView = getTextView3(this);
                     state = "\u06e4\u06df\u06e7";
                     continue;
                 case 1748640:
-                    ue22._̎(layout, color);
+                    VisibilityTextOps.setVisibility(layout, color);
                     layout = getLayout4(this);
                     state = "\u06e1\u06e8\u06e7";
                     continue;
                 case 1748642:
-                    ue22._̎(layout, color);
+                    VisibilityTextOps.setVisibility(layout, color);
                     layout = getLayout2(this);
                     state = "\u06e8\u06df\u06e5";
                     continue;
                 case 1748733:
-                    ue22._̎(layout, color);
+                    VisibilityTextOps.setVisibility(layout, color);
                     layout = getLayout8(this);
                     state = "\u06e4\u06e7\u06e6";
                     continue;
@@ -247,17 +247,17 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e5\u06e5\u06e4";
                     continue;
                 case 1748865:
-                    ue22._̎(layout, color);
+                    VisibilityTextOps.setVisibility(layout, color);
                     layout = getLayout6(this);
                     state = "\u06e0\u06e3\u06e7";
                     continue;
                 case 1748896:
-                    ue22._̎(layout, color);
+                    VisibilityTextOps.setVisibility(layout, color);
                     layout = getLayout5(this);
                     state = "\u06e1\u06e7\u06e7";
                     continue;
                 case 1750659:
-                    u10b0._̕(textView, color);
+                    TextColorSetter.setTextColor(textView, color);
                     textView = getTextView6(this);
                     state = "\u06e6\u06e5\u06e1";
                     continue;
@@ -267,21 +267,21 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e5\u06e4\u06e4";
                     continue;
                 case 1751500:
-                    u10b0._̕(textView, color);
+                    TextColorSetter.setTextColor(textView, color);
                     textView = getTextView4(this);
                     state = "\u06e8\u06e8\u06e2";
                     continue;
                 case 1751717:
                     // currentDrawable is assigned only in the default branch. If this step runs
                     // before that branch, it passes null.
-                    u39f._̐(textView, currentDrawable);
+                    LabelBackgroundSetter.setBackground(textView, currentDrawable);
                     textView = getTextView3(this);
                     state = "\u06df\u06e6\u06e6";
                     continue;
                 // This is the only exit from the loop. It applies the color to the last fetched
                 // layout. A key sequence that never reaches this case spins forever.
                 case 1751747:
-                    ue22._̎(layout, color);
+                    VisibilityTextOps.setVisibility(layout, color);
                     return;
                 case 1752613:
                     // The second color assignment replaces the earlier one. Only steps that run
@@ -295,7 +295,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e3\u06e5\u06e0";
                     continue;
                 case 1753602:
-                    u10b0._̕(textView, color);
+                    TextColorSetter.setTextColor(textView, color);
                     textView = getTextView7(this);
                     state = "\u06e7\u06e4\u06e3";
                     continue;
@@ -305,7 +305,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06e1\u06e5\u06e2";
                     continue;
                 case 1754534:
-                    u10b0._̕(textView, color);
+                    TextColorSetter.setTextColor(textView, color);
                     // From here the steps move from text views to layouts. textView keeps the last
                     // one fetched, and nothing after this applies a call to it.
                     layout = getLayout1(this);
@@ -314,7 +314,7 @@ class ItemSelectListener2 implements View.OnClickListener {
                 case 1755342:
                     // Unlike the other layout steps, this one passes 0 instead of the current
                     // color.
-                    ue22._̎(layout, 0);
+                    VisibilityTextOps.setVisibility(layout, 0);
                     layout = getLayout3(this);
                     state = "\u06e1\u06e0\u06df";
                     continue;
@@ -327,12 +327,12 @@ class ItemSelectListener2 implements View.OnClickListener {
                     state = "\u06df\u06e8\u06e8";
                     continue;
                 case 1755432:
-                    u10b0._̕(textView, color);
+                    TextColorSetter.setTextColor(textView, color);
                     textView = getTextView2(this);
                     state = "\u06e0\u06e7\u06e3";
                     continue;
                 case 1755618:
-                    u10b0._̕(textView, color);
+                    TextColorSetter.setTextColor(textView, color);
                     textView = getTextView5(this);
                     state = "\u06e3\u06e3\u06e3";
                     continue;

@@ -10,7 +10,7 @@ import cn.hutool.core.date.OptionDrawableGate;
 import cn.hutool.db.ds.CodesLengthKey;
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import kotlin.collections.unsigned.ua30;
+import kotlin.collections.unsigned.ExportValueSeed;
 
 import app.hook.KeyUtils;
 import app.hook.LogGate;
@@ -97,7 +97,7 @@ class LayoutClickListener35 implements View.OnClickListener {
                 case 1749608:
                     s = "\u06e3\u06e8\u06e5";
 
-                    manager = okhttp3.__._̔(popup);
+                    manager = okhttp3.PopupWindowAccess.windowManager(popup);
                     continue;
                 case 1754592:
                     s = "\u06e2\u06e0\u06e6";
@@ -118,13 +118,13 @@ class LayoutClickListener35 implements View.OnClickListener {
                     s = "\u06e1\u06e8\u06e5";
 
                     // value must be set before the step that passes it as the third argument to
-                    // ua30._̎.
+                    // ExportValueSeed.decode.
                     value = base ^ 0x21b;
                     continue;
                 case 1748894:
                     s = "\u06df\u06e2\u06e3";
 
-                    editWidth = ua30._̎(copy, 0, value, 1601);
+                    editWidth = ExportValueSeed.decode(copy, 0, value, 1601);
                     continue;
                 case 1749607:
                     s = "\u06e2\u06e8\u06e6";

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.EncodedDataGate;
 import cn.hutool.db.ds.bee.KeystreamByteMask;
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import com.google.android.material.textfield._u102c;
+import com.google.android.material.textfield.CrashTagSeed;
 
 import app.hook.KeyUtils;
 import app.hook.ProcessGate;
@@ -162,7 +162,7 @@ class LayoutExportClickListener implements View.OnClickListener {
      * Returns TABLE only when flag > 0. Any other flag returns null.
      */
     public static short[] getTable() {
-        int flag = _u102c._̎();
+        int flag = CrashTagSeed.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -227,7 +227,7 @@ class LayoutExportClickListener implements View.OnClickListener {
                 case 1747805:
                     // Needs popup from an earlier getDialog step. A null dialog is passed through
                     // unchanged.
-                    manager = okhttp3.__._̔(popup);
+                    manager = okhttp3.PopupWindowAccess.windowManager(popup);
                     state = "\u06e7\u06e2\u06e4";
                     continue;
                 case 1748892:

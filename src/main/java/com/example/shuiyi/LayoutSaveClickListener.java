@@ -15,12 +15,12 @@ import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
 import cn.hutool.http.server.LayoutSaveSliceLength;
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.datepicker.u6a9;
-import com.google.android.material.switchmaterial.u223;
-import com.google.android.material.transition.u10b0;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.datepicker.ReportKeySeed;
+import com.google.android.material.switchmaterial.CornerRadiusAndBytes;
+import com.google.android.material.transition.TextColorSetter;
 
-import kotlin.reflect.u216;
+import kotlin.reflect.ReportRowKeyDecoder;
 
 import app.hook.ConfigHelper;
 import app.hook.KeyUtils;
@@ -230,7 +230,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
      * Returns the dialog only when flag <= 0. Any other flag returns null.
      */
     public static DialogPopup getDialog(Object o) {
-        int flag = u216._̎();
+        int flag = ReportRowKeyDecoder.check();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -299,7 +299,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                 case 56288:
                     // The 32-entry table is read here with argument 13. The other decode calls use
                     // 0, 7 and 22, so those values must stay in range if TABLE changes.
-                    tag = u10b0._̎(table, 13, number, 3179);
+                    tag = TextColorSetter.decode(table, 13, number, 3179);
                     state = "\u06e8\u06e6\u06e2";
                     continue;
                 case 56417:
@@ -323,7 +323,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     state = "\u06e0\u06e1\u06e0";
                     continue;
                 case 1748645:
-                    tag = u223._̔(table, 0, number, 2329);
+                    tag = CornerRadiusAndBytes.decode(table, 0, number, 2329);
                     state = "\u06e3\u06e4";
                     continue;
                 case 1748835:
@@ -347,7 +347,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                 case 1749825:
                     // manager comes from popup, so the getDialog step must run first. A null popup
                     // from getDialog is passed straight in.
-                    manager = okhttp3.__._̔(popup);
+                    manager = okhttp3.PopupWindowAccess.windowManager(popup);
                     state = "\u06e5\u06e8\u06e1";
                     continue;
                 case 1749853:
@@ -363,7 +363,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     state = "\u06df\u06e2\u06e5";
                     continue;
                 case 1751680:
-                    message = u6a9._̅(table, 7, number, 2926);
+                    message = ReportKeySeed.decode(table, 7, number, 2926);
                     state = "\u06e5\u06e6\u06e4";
                     continue;
                 case 1751686:
@@ -383,7 +383,7 @@ class LayoutSaveClickListener implements View.OnClickListener {
                     state = "\u06e7\u06e0\u06e4";
                     continue;
                 case 1752675:
-                    source = ue22._̍(builder, message);
+                    source = VisibilityTextOps.append(builder, message);
                     state = "\u06e6\u06e7\u06e5";
                     continue;
                 case 1752734:

@@ -16,11 +16,11 @@ import cn.hutool.core.text.finder.SettingsRowDecoder;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.servlet.WindowTypeSetter;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.bottomsheet.ue9f;
-import com.google.android.material.shadow.ub1b;
-import com.google.android.material.switchmaterial.u10c4;
-import com.google.android.material.transition.u10b0;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.bottomsheet.ContainerGoneSeed;
+import com.google.android.material.shadow.OptionGoneSeed;
+import com.google.android.material.switchmaterial.ListenerFieldGate;
+import com.google.android.material.transition.TextColorSetter;
 
 import app.hook.StreamErrorHelper;
 import app.hook.MiscHelper;
@@ -30,9 +30,9 @@ import app.hook.WindowAccess;
 import app.hook.FieldAccess;
 import app.hook.HexCodecHelper;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
-import okio.u394;
+import okio.ColorChannelSeed;
 
 /**
  * Holds seven option text views, one shared drawable and eight layouts, and restyles all of them
@@ -94,7 +94,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static TextView getTextView5(Object listener) {
-        if (u10c4._̎() < 0) {
+        if (ListenerFieldGate.check() < 0) {
             return ((OptionClickListener) listener).textView5;
         }
         return null;
@@ -129,7 +129,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static LinearLayout getLayout3(Object listener) {
-        if (u394._̍() >= 0) {
+        if (ColorChannelSeed.check() >= 0) {
             return ((OptionClickListener) listener).layout3;
         }
         return null;
@@ -150,7 +150,7 @@ class OptionClickListener implements View.OnClickListener{
     }
 
     public static TextView getTextView1(Object listener) {
-        if (ue9f._̍() <= 0) {
+        if (ContainerGoneSeed.check() <= 0) {
             return ((OptionClickListener) listener).textView1;
         }
         return null;
@@ -217,47 +217,47 @@ class OptionClickListener implements View.OnClickListener{
         textView = getTextView7(this);
         // The drawable reaches only the seventh text view; the other six were given 0 just above.
         GradientDrawable selectedDrawable = getDrawable(this);
-        u39f._̐(textView, selectedDrawable);
+        LabelBackgroundSetter.setBackground(textView, selectedDrawable);
 
         textView = getTextView1(this);
         // Computed once, so all seven text views receive the same value regardless of which option
         // was clicked.
         int textValue = 0xff00015e ^ MarqueeRepeatSeed.repeatCountSeed;
-        u10b0._̕(textView, textValue);
+        TextColorSetter.setTextColor(textView, textValue);
         textView = getTextView2(this);
-        u10b0._̕(textView, textValue);
+        TextColorSetter.setTextColor(textView, textValue);
         textView = getTextView3(this);
-        u10b0._̕(textView, textValue);
+        TextColorSetter.setTextColor(textView, textValue);
         textView = getTextView4(this);
-        u10b0._̕(textView, textValue);
+        TextColorSetter.setTextColor(textView, textValue);
         textView = getTextView5(this);
-        u10b0._̕(textView, textValue);
+        TextColorSetter.setTextColor(textView, textValue);
         textView = getTextView6(this);
-        u10b0._̕(textView, textValue);
+        TextColorSetter.setTextColor(textView, textValue);
         textView = getTextView7(this);
-        u10b0._̕(textView, textValue);
+        TextColorSetter.setTextColor(textView, textValue);
 
         LinearLayout optionLayout = getLayout(this);
         // Computed once and applied to layout through layout6; layout7 is handled separately
         // below.
-        int layoutValue = ub1b._̅ ^ 0xfffffddc;
-        ue22._̎(optionLayout, layoutValue);
+        int layoutValue = OptionGoneSeed.visibilitySeed ^ 0xfffffddc;
+        VisibilityTextOps.setVisibility(optionLayout, layoutValue);
         optionLayout = getLayout1(this);
-        ue22._̎(optionLayout, layoutValue);
+        VisibilityTextOps.setVisibility(optionLayout, layoutValue);
         optionLayout = getLayout2(this);
-        ue22._̎(optionLayout, layoutValue);
+        VisibilityTextOps.setVisibility(optionLayout, layoutValue);
         optionLayout = getLayout3(this);
-        ue22._̎(optionLayout, layoutValue);
+        VisibilityTextOps.setVisibility(optionLayout, layoutValue);
         optionLayout = getLayout4(this);
-        ue22._̎(optionLayout, layoutValue);
+        VisibilityTextOps.setVisibility(optionLayout, layoutValue);
         optionLayout = getLayout5(this);
-        ue22._̎(optionLayout, layoutValue);
+        VisibilityTextOps.setVisibility(optionLayout, layoutValue);
         optionLayout = getLayout6(this);
-        ue22._̎(optionLayout, layoutValue);
+        VisibilityTextOps.setVisibility(optionLayout, layoutValue);
         optionLayout = getLayout7(this);
         // layout7 alone receives 0 instead of layoutValue, so its result differs from the other
         // seven layouts.
-        ue22._̎(optionLayout, 0);
+        VisibilityTextOps.setVisibility(optionLayout, 0);
     }
 
 }

@@ -14,15 +14,15 @@ import androidx.documentfile.SboxStepSeed;
 import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.db.ds.simple.LeadByteMask;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.imageview.u10d9;
-import com.google.android.material.textfield._u102c;
-import com.google.android.material.transition.u10b0;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.imageview.AnimationListenerSetter;
+import com.google.android.material.textfield.CrashTagSeed;
+import com.google.android.material.transition.TextColorSetter;
 
 import irene.window.payload.PayloadHelper;
 
-import kotlin.collections.unsigned.ua30;
-import kotlin.io.ub89;
+import kotlin.collections.unsigned.ExportValueSeed;
+import kotlin.io.EncodedTextDecoder;
 
 import app.hook.HookHelper;
 import app.hook.ZipUtils;
@@ -33,7 +33,7 @@ import app.hook.WindowAccess;
 import app.hook.HandlerFileHelper;
 import app.hook.PathSignatureHelper;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
 /**
  * Holds seven tabs and eight pages. layout7 has no matching tab but is still set with the other
@@ -68,7 +68,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
      * instead of the field. Each getter uses its own flag source and its own comparison with zero.
      */
     public static LinearLayout getLayout3(Object o) {
-        int f = _u102c._̎();
+        int f = CrashTagSeed.check();
         if (f >= 0) {
             return ((PanelTransitionClickListener) o).layout3;
         }
@@ -108,7 +108,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static TextView getView3(Object o) {
-        int f = ub89._̐();
+        int f = EncodedTextDecoder.check();
         if (f < 0) {
             return ((PanelTransitionClickListener) o).view3;
         }
@@ -148,7 +148,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
     }
 
     public static LinearLayout getLayout6(Object o) {
-        int f = u10d9._̒();
+        int f = AnimationListenerSetter.check();
         if (f >= 0) {
             return ((PanelTransitionClickListener) o).layout6;
         }
@@ -206,7 +206,7 @@ class PanelTransitionClickListener implements View.OnClickListener {
         GradientDrawable drawable = getDrawable(this);
         // view2 is the only tab given the drawable instead of 0. It pairs with layout2, which is
         // also the one treated differently among the pages.
-        u39f._̐(tab, drawable);
+        LabelBackgroundSetter.setBackground(tab, drawable);
         tab = getView3(this);
         TabBackgroundSetter.setBackgroundResource(tab, 0);
         tab = getView4(this);
@@ -221,42 +221,42 @@ class PanelTransitionClickListener implements View.OnClickListener {
         // The result depends on WindowAccess.colorKey at click time. It is computed once so all
         // seven tabs get the same color in one click.
         int value = 0xffffe4 ^ WindowAccess.colorKey;
-        u10b0._̕(tab, value);
+        TextColorSetter.setTextColor(tab, value);
         tab = getView1(this);
-        u10b0._̕(tab, value);
+        TextColorSetter.setTextColor(tab, value);
         tab = getView2(this);
-        u10b0._̕(tab, value);
+        TextColorSetter.setTextColor(tab, value);
         tab = getView3(this);
-        u10b0._̕(tab, value);
+        TextColorSetter.setTextColor(tab, value);
         tab = getView4(this);
-        u10b0._̕(tab, value);
+        TextColorSetter.setTextColor(tab, value);
         tab = getView5(this);
-        u10b0._̕(tab, value);
+        TextColorSetter.setTextColor(tab, value);
         tab = getView6(this);
-        u10b0._̕(tab, value);
+        TextColorSetter.setTextColor(tab, value);
 
         // Every page takes the computed state except the third one, which gets 0
         LinearLayout page = getLayout(this);
-        // Computed once and shared by every page except layout2, so a change in ua30._̅ moves all
+        // Computed once and shared by every page except layout2, so a change in ExportValueSeed.valueLengthSeed moves all
         // seven of them alike.
-        value = ua30._̅ ^ 0x1dc;
-        ue22._̎(page, value);
+        value = ExportValueSeed.valueLengthSeed ^ 0x1dc;
+        VisibilityTextOps.setVisibility(page, value);
         page = getLayout1(this);
-        ue22._̎(page, value);
+        VisibilityTextOps.setVisibility(page, value);
         page = getLayout2(this);
         // Only the third page takes a literal 0, so it differs from the other seven whenever the
         // shared value is non-zero. Keep this index in step with the tab that gets the drawable at
         // line 196.
-        ue22._̎(page, 0);
+        VisibilityTextOps.setVisibility(page, 0);
         page = getLayout3(this);
-        ue22._̎(page, value);
+        VisibilityTextOps.setVisibility(page, value);
         page = getLayout4(this);
-        ue22._̎(page, value);
+        VisibilityTextOps.setVisibility(page, value);
         page = getLayout5(this);
-        ue22._̎(page, value);
+        VisibilityTextOps.setVisibility(page, value);
         page = getLayout6(this);
-        ue22._̎(page, value);
+        VisibilityTextOps.setVisibility(page, value);
         page = getLayout7(this);
-        ue22._̎(page, value);
+        VisibilityTextOps.setVisibility(page, value);
     }
 }

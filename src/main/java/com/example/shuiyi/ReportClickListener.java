@@ -13,14 +13,14 @@ import cn.hutool.extra.tokenizer.engine.jcseg.ReportTextDecoder;
 import cn.hutool.log.dialect.jdk.ReportSliceLength;
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.datepicker.u6a9;
-import com.google.android.material.switchmaterial.u223;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.datepicker.ReportKeySeed;
+import com.google.android.material.switchmaterial.CornerRadiusAndBytes;
 
-import irene.window.payload.u80f;
+import irene.window.payload.PairSliceSeed;
 
-import kotlin.collections.builders.ua9b;
-import kotlin.io.ub89;
+import kotlin.collections.builders.BufferNumberAppender;
+import kotlin.io.EncodedTextDecoder;
 
 import app.hook.InitCheck;
 import app.hook.ListenerCheck;
@@ -29,7 +29,7 @@ import app.hook.ShortTableDecoder;
 import app.hook.StaticAction;
 import app.hook.StringTransform;
 
-import okhttp3.ua20;
+import okhttp3.ReportTableGate;
 
 /**
  * Click handler that keeps a position index next to the dialog and layout.
@@ -55,9 +55,9 @@ class ReportClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Both arguments combine the position with a slice of TABLE, at offsets 0 and 7. The slice
         // lengths come from static fields XOR-ed with constants.
-        PairUtils.process(BuilderOutput.asString(NumberAppender.append(new StringBuilder(com.google.android.material.imageview.__._̎(getTable(), 0,
-                        u6a9._̅ ^ 0x1bd, 773)), positionOf(this))),
-                BuilderOutput.asString( ue22._̍(NumberAppender.append(
+        PairUtils.process(BuilderOutput.asString(NumberAppender.append(new StringBuilder(com.google.android.material.imageview.ReportKeyDecoder.decode(getTable(), 0,
+                        ReportKeySeed.keyLengthSeed ^ 0x1bd, 773)), positionOf(this))),
+                BuilderOutput.asString( VisibilityTextOps.append(NumberAppender.append(
                         new StringBuilder(), positionOf(this))
                                   , InterpolatorSetter.decode(getTable(), 7, ReportSliceLength.suffixLengthSeed^0x348, 2945)
                                     )
@@ -65,17 +65,17 @@ class ReportClickListener implements View.OnClickListener {
                );
 
         // The second pair reads TABLE from offsets 12 and 21.
-        PairUtils.process(ShortTableDecoder.decode(getTable(), 12, u80f._̅^0x2c2, 2463),
-                ReportTextDecoder.decode(getTable(), 21, ub89._̅^0x168, 616)
+        PairUtils.process(ShortTableDecoder.decode(getTable(), 12, PairSliceSeed.sliceLengthSeed^0x2c2, 2463),
+                ReportTextDecoder.decode(getTable(), 21, EncodedTextDecoder.valueLengthSeed^0x168, 616)
                 );
 
         // This runs after both pairs are processed and before the window call.
         StaticAction.run();
 
-        PanelCloser.removeView(okhttp3.__._̔(dialogOf(this)), layoutOf(this));
+        PanelCloser.removeView(okhttp3.PopupWindowAccess.windowManager(dialogOf(this)), layoutOf(this));
 
         if (ListenerCheck.value() >= 0) {
-            Integer value = Integer.decode(u223._̍("yTJOl9KZn9PzEIETURKCHDtt"));
+            Integer value = Integer.decode(CornerRadiusAndBytes.decode("yTJOl9KZn9PzEIETURKCHDtt"));
             System.out.println(value);
         }
     }
@@ -85,12 +85,12 @@ class ReportClickListener implements View.OnClickListener {
      */
     private static final short[] TABLE={810,860,876,875,810,872,867,-2917,31578,23240,21147,21147,2480,2502,2550,2545,2480,2546,2544,2553,2558,581,601,607,602,607,604,592,603,605,603,604};
     /**
-     * Null unless ua20._̎() is positive, so callers can receive null.
+     * Null unless ReportTableGate.check() is positive, so callers can receive null.
      */
-    public static short[] getTable(){return ua20._̎() > 0 ? TABLE : null;}
+    public static short[] getTable(){return ReportTableGate.check() > 0 ? TABLE : null;}
 
     public static LinearLayout layoutOf(Object instance) {
-        return ua9b._̒() >= 0 ? ((ReportClickListener) instance).layout : null;
+        return BufferNumberAppender.check() >= 0 ? ((ReportClickListener) instance).layout : null;
     }
 
     /**

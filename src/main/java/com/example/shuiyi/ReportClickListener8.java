@@ -15,12 +15,12 @@ import cn.hutool.poi.excel.cell.PanelCloser;
 import cn.hutool.poi.word.ReportDebugGate;
 
 import com.example.shuiyi.CustomizeView.DecodeUtils;
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.timepicker.u498;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.timepicker.ReportIndexGate;
 
-import kotlin.collections.builders.u501;
-import kotlin.coroutines.intrinsics.ue1b;
-import kotlin.reflect.u216;
+import kotlin.collections.builders.AnimationStarter;
+import kotlin.coroutines.intrinsics.ReportLogger;
+import kotlin.reflect.ReportRowKeyDecoder;
 
 import app.hook.PairUtils;
 import app.hook.ClickHelper;
@@ -59,7 +59,7 @@ class ReportClickListener8 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String decoded1 = u216._̐(getKeys(), 0, CharLookup.prefixLengthSeed ^ 0x259, 1736);
+        String decoded1 = ReportRowKeyDecoder.decode(getKeys(), 0, CharLookup.prefixLengthSeed ^ 0x259, 1736);
         StringBuilder builder = new StringBuilder(decoded1);
         // The index is appended to the first decoded text to make a key unique to this row.
         StringBuilder newBuilder = NumberAppender.append(builder, getIndex(this));
@@ -67,15 +67,15 @@ class ReportClickListener8 implements View.OnClickListener {
         StringBuilder indexBuilder = NumberAppender.append(new StringBuilder(), getIndex(this));
         String key = ClickHelper.wrap(getKeys(), 7, SboxKeyDecoder.suffixLengthSeed ^ 0xfffffda0, 1041);
         // The value pairs the index with a second KEYS slice.
-        StringBuilder destKey = ue22._̍(indexBuilder, key);
+        StringBuilder destKey = VisibilityTextOps.append(indexBuilder, key);
         PairUtils.save(uniqueKey, BuilderOutput.asString(destKey));
         String decoded2 = ReportSecondKeyDecoder.decode(getKeys(), 12, DecodeUtils.KEY ^ 0x70, 476);
-        String decoded3 = u501._̎(getKeys(), 21, ue1b._̅ ^ 0xffffffc8, 1600);
+        String decoded3 = AnimationStarter.decode(getKeys(), 21, ReportLogger.valueLengthSeed ^ 0xffffffc8, 1600);
         // This second pair does not depend on the index.
         PairUtils.save(decoded2, decoded3);
         // Called after both saves, before the dialog and layout hand-off.
         ClickHelper.prepare();
-        PanelCloser.removeView(okhttp3.__._̔(getDialog(this)), getLayout(this));
+        PanelCloser.removeView(okhttp3.PopupWindowAccess.windowManager(getDialog(this)), getLayout(this));
         // Prints a decoded value only when the guard value is not negative
         if (ReportDebugGate.check() >= 0) {
             Integer integer = Integer.valueOf(NumberHelper.decode("QWejLrQw8"));
@@ -109,7 +109,7 @@ class ReportClickListener8 implements View.OnClickListener {
      * Falls back to 0, so a failed guard merges keys with index 0.
      */
     public static int getIndex(Object obj) {
-        if (u498._̐() >= 0) {
+        if (ReportIndexGate.check() >= 0) {
             return ((ReportClickListener8) obj).index;
         }
         return 0;

@@ -18,13 +18,13 @@ import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
 import cn.hutool.log.SharedTableGate;
 
 import com.example.shuiyi.data.TextDecoder;
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.bottomsheet.ue9f;
-import com.google.android.material.tooltip.u4eb;
-import com.google.android.material.transition.u10b0;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.bottomsheet.ContainerGoneSeed;
+import com.google.android.material.tooltip.ToastClickForwarder;
+import com.google.android.material.transition.TextColorSetter;
 
-import kotlin.collections.unsigned.ua30;
-import kotlin.reflect.u1d3;
+import kotlin.collections.unsigned.ExportValueSeed;
+import kotlin.reflect.CheckedSliceSeed;
 
 import app.hook.XorHexCodec;
 import app.hook.FloatControlHelper;
@@ -35,7 +35,7 @@ import app.hook.WindowHelper;
 import app.hook.StringGate;
 import app.hook.ViewUtils;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
 /**
  * Click handler holding a row's views: seven text views, one drawable and eight containers. On
@@ -383,32 +383,32 @@ class SettingsRowClickListener implements View.OnClickListener {
         TabBackgroundSetter.setBackgroundResource(getLabelText(this), 0);
         // The only call that takes two row members together: the hint view and the drawable stored
         // as background.
-        u39f._̐(getHintText(this), getBackground(this));
+        LabelBackgroundSetter.setBackground(getHintText(this), getBackground(this));
         TabBackgroundSetter.setBackgroundResource(getIconText(this), 0);
         TabBackgroundSetter.setBackgroundResource(getSecondaryText(this), 0);
         TextView primary = getPrimaryText(this);
         // XOR of a fixed constant with ArrayFactory.mask, worked out once per click and shared by
         // all seven text views.
         int num = 0xffffb4 ^ ArrayFactory.mask;
-        u10b0._̕(primary, num);
-        u10b0._̕(getSubtitleText(this), num);
-        u10b0._̕(getValueText(this), num);
-        u10b0._̕(getLabelText(this), num);
-        u10b0._̕(getHintText(this), num);
-        u10b0._̕(getIconText(this), num);
-        u10b0._̕(getSecondaryText(this), num);
+        TextColorSetter.setTextColor(primary, num);
+        TextColorSetter.setTextColor(getSubtitleText(this), num);
+        TextColorSetter.setTextColor(getValueText(this), num);
+        TextColorSetter.setTextColor(getLabelText(this), num);
+        TextColorSetter.setTextColor(getHintText(this), num);
+        TextColorSetter.setTextColor(getIconText(this), num);
+        TextColorSetter.setTextColor(getSecondaryText(this), num);
         LinearLayout first = getContainerA(this);
         // Worked out once per click and given to every container except containerD.
-        int color = ue9f._̅ ^ 0xfffffd2b;
-        ue22._̎(first, color);
-        ue22._̎(getContainerB(this), color);
-        ue22._̎(getContainerC(this), color);
+        int color = ContainerGoneSeed.visibilitySeed ^ 0xfffffd2b;
+        VisibilityTextOps.setVisibility(first, color);
+        VisibilityTextOps.setVisibility(getContainerB(this), color);
+        VisibilityTextOps.setVisibility(getContainerC(this), color);
         // containerD alone receives 0 here instead of the shared color.
-        ue22._̎(getContainerD(this), 0);
-        ue22._̎(getContainerE(this), color);
-        ue22._̎(getContainerF(this), color);
-        ue22._̎(getContainerG(this), color);
-        ue22._̎(getContainerH(this), color);
+        VisibilityTextOps.setVisibility(getContainerD(this), 0);
+        VisibilityTextOps.setVisibility(getContainerE(this), color);
+        VisibilityTextOps.setVisibility(getContainerF(this), color);
+        VisibilityTextOps.setVisibility(getContainerG(this), color);
+        VisibilityTextOps.setVisibility(getContainerH(this), color);
         // State-machine dispatch: prints the decoded value only when the guard value is not negative
         int random = SettingsRowGate.check();
         // Same three-state walk as the constructor. The print in 204 falls into the return in 239.
@@ -527,7 +527,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static LinearLayout getContainerF(Object obj) {
         LinearLayout linearLayout = null;
-        int random = u4eb._̍();
+        int random = ToastClickForwarder.check();
         int i = 1616;
         while (true) {
             i ^= 1633;
@@ -696,7 +696,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static GradientDrawable getBackground(Object obj) {
         GradientDrawable gradientDrawable = null;
-        int random = u1d3._̐();
+        int random = CheckedSliceSeed.check();
         int i = 1616;
         while (true) {
             i ^= 1633;
@@ -780,7 +780,7 @@ class SettingsRowClickListener implements View.OnClickListener {
      */
     public static TextView getHintText(Object obj) {
         TextView textView = null;
-        int random = ua30._̐();
+        int random = ExportValueSeed.check();
         int i = 1616;
         while (true) {
             i ^= 1633;

@@ -19,11 +19,11 @@ import cn.hutool.crypto.asymmetric.FadedLayoutVisibility;
 import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
 
 import com.example.shuiyi.data.TextDecoder;
-import com.google.android.material.radiobutton.u10ab;
-import com.google.android.material.switchmaterial.u10c4;
+import com.google.android.material.radiobutton.FirstTagSeed;
+import com.google.android.material.switchmaterial.ListenerFieldGate;
 
-import external.org.apache.commons.lang3.builder.uc9f;
-import external.org.apache.commons.lang3.u45f;
+import external.org.apache.commons.lang3.builder.DefaultSensorLookup;
+import external.org.apache.commons.lang3.MetricsGate;
 
 import app.hook.FlagSource;
 import app.hook.SeedHolder;
@@ -71,7 +71,7 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     public static OnShakeListener getListener(Object detector) {
-        if (u10ab._̅() < 0) {
+        if (FirstTagSeed.check() < 0) {
             return ((ShakeDetector) detector).listener;
         }
         return null;
@@ -85,7 +85,7 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     public static float getLastY(Object detector) {
-        if (u45f._̎() <= 0) {
+        if (MetricsGate.check() <= 0) {
             return ((ShakeDetector) detector).lastY;
         }
         return 0.0F;
@@ -134,7 +134,7 @@ public class ShakeDetector implements SensorEventListener {
     public void setOnShakeListener(OnShakeListener listener) {
         this.listener = listener;
         if (PathSignatureHelper.value() <= 0) {
-            Float number = Float.valueOf(u10c4._̅("auMA0z"));
+            Float number = Float.valueOf(ListenerFieldGate.decode("auMA0z"));
             System.out.println(number);
         }
     }
@@ -144,7 +144,7 @@ public class ShakeDetector implements SensorEventListener {
                         PathSignatureHelper.decode(getEncodedData(), 0, SeedHolder.seed ^ 0x2c7, 573));
         // If there is no manager, sensor stays null and registration is skipped.
         if (sensorManager != null) {
-            sensor = uc9f._̕(sensorManager, Sensor.TYPE_ACCELEROMETER);
+            sensor = DefaultSensorLookup.defaultSensor(sensorManager, Sensor.TYPE_ACCELEROMETER);
         }
         Sensor accelerometer = getSensor(this);
         if (accelerometer != null) {

@@ -18,7 +18,7 @@ import cn.hutool.extra.servlet.BuilderOutput;
 import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender;
 import cn.hutool.poi.excel.cell.PanelCloser;
 
-import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
 
 import app.hook.FileUtils;
 import app.hook.Hooks;
@@ -27,7 +27,7 @@ import app.hook.PairUtils;
 import app.hook.StringDecoder;
 import app.hook.TextBinder;
 
-import org.intellij.lang.annotations._ubec;
+import org.intellij.lang.annotations.ShareTextDecoder;
 
 /**
  * Same three fields as ExportClickListener10, but with different flag tests in its getters. The
@@ -293,7 +293,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     s = "\u06e0\u06e2\u06e2";
                     continue;
                 case 56540:
-                    second = _ubec._̍(data, 7, derived, 1085);
+                    second = ShareTextDecoder.decode(data, 7, derived, 1085);
                     s = "\u06e7\u06df\u06e5";
                     continue;
                 case 1746725:
@@ -334,7 +334,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     derived = value ^ 0xfffffef3;
                     continue;
                 case 1748645:
-                    windowManager = okhttp3.__._̔(dialogPopup);
+                    windowManager = okhttp3.PopupWindowAccess.windowManager(dialogPopup);
                     s = "\u06e0\u06e3\u06e8";
                     continue;
                 case 1748674:
@@ -379,7 +379,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     s = "\u06e1\u06e0\u06e3";
                     continue;
                 case 1752517:
-                    first = _ubec._̍(data, 15, derived, 3159);
+                    first = ShareTextDecoder.decode(data, 15, derived, 3159);
                     s = "\u06e3\u06e6";
                     continue;
                 case 1752520:
@@ -411,7 +411,7 @@ class ShareClickListener7 implements View.OnClickListener {
                     s = "\u06e1\u06e0\u06e4";
                     continue;
                 case 1754381:
-                    builder = ue22._̍(appended, second);
+                    builder = VisibilityTextOps.append(appended, second);
                     s = "\u06e8\u06e7\u06e6";
                     continue;
                 case 1754598:

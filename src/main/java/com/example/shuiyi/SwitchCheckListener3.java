@@ -9,10 +9,10 @@ import androidx.lifecycle.viewmodel.SwitchLogDecoder;
 import cn.hutool.db.ds.bee.KeystreamByteMask;
 import cn.hutool.extra.tokenizer.engine.jcseg.ClickSliceLength;
 
-import com.google.android.material.transformation.u566;
+import com.google.android.material.transformation.SwitchTableGate;
 
-import kotlin.coroutines.intrinsics.ue1b;
-import kotlin.reflect.u1d3;
+import kotlin.coroutines.intrinsics.ReportLogger;
+import kotlin.reflect.CheckedSliceSeed;
 
 import app.hook.PairUtils;
 import app.hook.ActionHelper;
@@ -47,17 +47,17 @@ class SwitchCheckListener3 implements android.widget.CompoundButton.OnCheckedCha
          // only in the stored value and the text passed afterwards.
          PairUtils.put(key, ResourceHelper.read(getTable(), 7, ConstantSource9.value ^ 745, 1274));
          ActionHelper.run();
-         ue1b._̅(KeystreamByteMask.decode(getTable(), 12, ClickSliceLength.sliceLengthSeed ^ 175, 996));
+         ReportLogger.log(KeystreamByteMask.decode(getTable(), 12, ClickSliceLength.sliceLengthSeed ^ 175, 996));
       } else {
-         PairUtils.put(key, PageVisibilityDecoder.decode(getTable(), 19, u1d3._̅ ^ -733, 3172));
+         PairUtils.put(key, PageVisibilityDecoder.decode(getTable(), 19, CheckedSliceSeed.sliceLengthSeed ^ -733, 3172));
          ActionHelper.run();
-         ue1b._̅(SwitchLogDecoder.decode(getTable(), 24, ConstantSource4.value ^ 455, 849));
+         ReportLogger.log(SwitchLogDecoder.decode(getTable(), 24, ConstantSource4.value ^ 455, 849));
       }
    }
 
    // Returns null when the guard value check fails.
    public static short[] getTable() {
-      if (u566._̐() >= 0) {
+      if (SwitchTableGate.check() >= 0) {
          return table;
       }
       return null;

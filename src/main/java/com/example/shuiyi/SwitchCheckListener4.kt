@@ -7,9 +7,9 @@ import androidx.recyclerview.SharedLengthSeed
 import cn.hutool.db.sql.SwapStepMask
 import cn.hutool.jwt.PairSliceLength
 import cn.hutool.log.dialect.jdk.DialogShower
-import com.google.android.material.behavior.u5e9
-import kotlin.coroutines.intrinsics.ue1b
-import kotlin.coroutines.jvm.internal.u9ab
+import com.google.android.material.behavior.SwitchMenuKeyDecoder
+import kotlin.coroutines.intrinsics.ReportLogger
+import kotlin.coroutines.jvm.internal.ToolbarKeyDecoder
 import app.hook.FloatLiteralDecoder
 import app.hook.GuardDecoder
 import app.hook.MessageDecoder
@@ -50,7 +50,7 @@ class SwitchCheckListener4(  private val dialog: DialogPopup?  ) : CompoundButto
         isChecked: Boolean
     ) {
         // Both keys are built before the branch, so on and off write the same two keys.
-        val menu = u5e9.`_̐`(codes(), 0, PairSliceLength.sliceLengthSeed xor 0xfffffda7.toInt(), 3152)
+        val menu = SwitchMenuKeyDecoder.decode(codes(), 0, PairSliceLength.sliceLengthSeed xor 0xfffffda7.toInt(), 3152)
         val win = NameDecoder.decode(codes(), 7, NameSeed.VALUE xor 0xfffffcfb.toInt(), 1905)
         // Each branch writes both keys, so the stored pair always follows the switch. The order
         // differs: menu first when on, win first when off.
@@ -59,13 +59,13 @@ class SwitchCheckListener4(  private val dialog: DialogPopup?  ) : CompoundButto
             StringStore.put(win, GuardDecoder.decode(codes(), 21, 1, 677))
             // Sync runs after both writes and before the message, never between the writes.
             StoreSync.sync()
-            ue1b.`_̅`(MessageDecoder.decode(codes(), 22, MessageSeed.VALUE xor 0x2a5, 2486))
+            ReportLogger.log(MessageDecoder.decode(codes(), 22, MessageSeed.VALUE xor 0x2a5, 2486))
         }
         else{
             StringStore.put(win, SwapStepMask.decode(codes(), 38, 1, 580))
             StringStore.put(menu, DialogShower.decode(codes(), 39, SharedLengthSeed.sliceLengthSeed xor 0x280, 2803))
             StoreSync.sync()
-            ue1b.`_̅`(u9ab.`_̎`(codes(), 44, OffSeed.VALUE xor 0xc8, 2088))
+            ReportLogger.log(ToolbarKeyDecoder.decode(codes(), 44, OffSeed.VALUE xor 0xc8, 2088))
         }
     }
 }

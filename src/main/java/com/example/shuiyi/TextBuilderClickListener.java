@@ -19,7 +19,7 @@ import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
 import cn.hutool.poi.excel.cell.PanelCloser;
 import cn.hutool.poi.word.ReportDebugGate;
 
-import com.google.android.material.bottomsheet.ue22;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
 
 import app.hook.KeyUtils;
 import app.hook.PairUtils;
@@ -132,7 +132,7 @@ class TextBuilderClickListener implements View.OnClickListener {
                 case 1752701:
                     s = "\u06df\u06df\u06e1";
 
-                    manager = okhttp3.__._̔(popup);
+                    manager = okhttp3.PopupWindowAccess.windowManager(popup);
                     continue;
                 case 1748827:
                     s = "\u06e0\u06df\u06e6";
@@ -260,7 +260,7 @@ class TextBuilderClickListener implements View.OnClickListener {
 
                     // The result replaces stringBuilder, so later reads of stringBuilder see the
                     // joined text.
-                    stringBuilder = ue22._̍(stringBuilder2, editText1);
+                    stringBuilder = VisibilityTextOps.append(stringBuilder2, editText1);
                     continue;
                 case 1750750:
                     s = "\u06e3\u06e6\u06e0";

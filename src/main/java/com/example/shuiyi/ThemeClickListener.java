@@ -19,10 +19,10 @@ import cn.hutool.crypto.symmetric.TabBackgroundSetter;
 import cn.hutool.extra.template.engine.velocity.ThemeLayoutGate;
 
 import com.example.shuiyi.data.TextDecoder;
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.checkbox.u180;
-import com.google.android.material.progressindicator.ub95;
-import com.google.android.material.transition.u10b0;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.checkbox.UriTextParser;
+import com.google.android.material.progressindicator.PositiveButtonAdder;
+import com.google.android.material.transition.TextColorSetter;
 
 import app.hook.ViewHelper;
 import app.hook.FloatControlHelper;
@@ -31,7 +31,7 @@ import app.hook.TextViewHelper;
 import app.hook.LayoutHelper;
 import app.hook.ValueHelper;
 
-import okhttp3.internal.http2.u39f;
+import okhttp3.internal.http2.LabelBackgroundSetter;
 
 /**
  * Click handler that applies one fixed styling pass to seven text views, one background drawable
@@ -94,28 +94,28 @@ class ThemeClickListener implements android.view.View.OnClickListener {
       TabBackgroundSetter.setBackgroundResource(getStatusView(this), 0);
       // The name view is the only text view paired with the background drawable instead of the 0
       // passed to the other six.
-      u39f._̐(getNameView(this), getBackground(this));
+      LabelBackgroundSetter.setBackground(getNameView(this), getBackground(this));
       TabBackgroundSetter.setBackgroundResource(getLabelView(this), 0);
       // The color is computed once per click and applied unchanged to all seven text views, so
       // they always end up with the same color.
       int color = 0xff000083 ^ ActivityStarter.textColorSeed;
-      u10b0._̕(getTitleView(this), color);
-      u10b0._̕(getSubtitleView(this), color);
-      u10b0._̕(getPriceView(this), color);
-      u10b0._̕(getCountView(this), color);
-      u10b0._̕(getStatusView(this), color);
-      u10b0._̕(getNameView(this), color);
-      u10b0._̕(getLabelView(this), color);
+      TextColorSetter.setTextColor(getTitleView(this), color);
+      TextColorSetter.setTextColor(getSubtitleView(this), color);
+      TextColorSetter.setTextColor(getPriceView(this), color);
+      TextColorSetter.setTextColor(getCountView(this), color);
+      TextColorSetter.setTextColor(getStatusView(this), color);
+      TextColorSetter.setTextColor(getNameView(this), color);
+      TextColorSetter.setTextColor(getLabelView(this), color);
       // One value computed per click goes to every layout except the sixth, which always gets 0.
       int layoutValue = PageVisibilityDecoder.visibilitySeed ^ 46;
-      ue22._̎(getFirstLayout(this), layoutValue);
-      ue22._̎(getSecondLayout(this), layoutValue);
-      ue22._̎(getThirdLayout(this), layoutValue);
-      ue22._̎(getFourthLayout(this), layoutValue);
-      ue22._̎(getFifthLayout(this), layoutValue);
-      ue22._̎(getSixthLayout(this), 0);
-      ue22._̎(getSeventhLayout(this), layoutValue);
-      ue22._̎(getEighthLayout(this), layoutValue);
+      VisibilityTextOps.setVisibility(getFirstLayout(this), layoutValue);
+      VisibilityTextOps.setVisibility(getSecondLayout(this), layoutValue);
+      VisibilityTextOps.setVisibility(getThirdLayout(this), layoutValue);
+      VisibilityTextOps.setVisibility(getFourthLayout(this), layoutValue);
+      VisibilityTextOps.setVisibility(getFifthLayout(this), layoutValue);
+      VisibilityTextOps.setVisibility(getSixthLayout(this), 0);
+      VisibilityTextOps.setVisibility(getSeventhLayout(this), layoutValue);
+      VisibilityTextOps.setVisibility(getEighthLayout(this), layoutValue);
       // Long.parseLong throws NumberFormatException on non-numeric text. That would abort the
       // click only after all views and layouts were already updated.
       if (NumberHelper.value() <= 0) {
@@ -142,7 +142,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static TextView getStatusView(Object listener) {
-      if (ub95._̅() <= 0) {
+      if (PositiveButtonAdder.check() <= 0) {
          return ((ThemeClickListener)listener).statusView;
       }
       return null;
@@ -188,7 +188,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    public static TextView getTitleView(Object listener) {
       // The title view and the seventh layout share this exact guard, so they are always returned
       // together or both null.
-      if (external.org.apache.commons.lang3.__._̎() > 0) {
+      if (external.org.apache.commons.lang3.ThemeViewGate.check() > 0) {
          return ((ThemeClickListener)listener).titleView;
       }
       return null;
@@ -202,7 +202,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static LinearLayout getSeventhLayout(Object listener) {
-      if (external.org.apache.commons.lang3.__._̎() > 0) {
+      if (external.org.apache.commons.lang3.ThemeViewGate.check() > 0) {
          return ((ThemeClickListener)listener).seventhLayout;
       }
       return null;
@@ -230,7 +230,7 @@ class ThemeClickListener implements android.view.View.OnClickListener {
    }
 
    public static LinearLayout getSecondLayout(Object listener) {
-      if (u180._̐() > 0) {
+      if (UriTextParser.check() > 0) {
          return ((ThemeClickListener)listener).secondLayout;
       }
       return null;

@@ -10,9 +10,9 @@ import cn.hutool.core.compiler.ToggleLogDecoder;
 import cn.hutool.core.lang.RedComponent;
 import cn.hutool.db.ds.CodesLengthKey;
 
-import com.google.android.material.transformation.u566;
+import com.google.android.material.transformation.SwitchTableGate;
 
-import kotlin.coroutines.intrinsics.ue1b;
+import kotlin.coroutines.intrinsics.ReportLogger;
 
 import app.hook.PairUtils;
 import app.hook.ChangeNotifier;
@@ -37,7 +37,7 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
      * Returns null when the check fails, and callers pass the result straight to the decoders.
      */
     public static short[] getEncodedData() {
-        if (u566._̐() >= 0) {
+        if (SwitchTableGate.check() >= 0) {
             return encodedData;
         }
         return null;
@@ -62,13 +62,13 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
                     ShortsDecoder.decode(getEncodedData(), 7, DensityReader.onValueLengthSeed ^ 0xfffffea9, 2891));
             // Runs after put so listeners see the new value.
             ChangeNotifier.notifyChanged();
-            ue1b._̅(
+            ReportLogger.log(
                     LogHelper.decode(getEncodedData(), 12, BitmapIntentHelper.seed ^ 0xfffffd8a, 1411));
         } else {
             PairUtils.put(key,
                     PanelListenerDecoder.decode(getEncodedData(), 19, ArrayFactory.seed ^ 0xffffffb1, 1450));
             ChangeNotifier.notifyChanged();
-            ue1b._̅(ToggleLogDecoder.decode(getEncodedData(), 24, FileListing.seed ^ 0xeb, 1179));
+            ReportLogger.log(ToggleLogDecoder.decode(getEncodedData(), 24, FileListing.seed ^ 0xeb, 1179));
         }
     }
 }

@@ -9,10 +9,10 @@ import cn.hutool.crypto.asymmetric.LogWriterCloser
 import cn.hutool.extra.servlet.BuilderOutput
 import cn.hutool.extra.tokenizer.engine.ikanalyzer.NumberAppender
 import cn.hutool.poi.excel.cell.PanelCloser
-import com.google.android.material.bottomsheet.ue22
-import com.google.android.material.shadow.ua36
-import irene.window.payload.u80f
-import kotlin.coroutines.jvm.internal.u9ab
+import com.google.android.material.bottomsheet.VisibilityTextOps
+import com.google.android.material.shadow.AnimationDurationSetter
+import irene.window.payload.PairSliceSeed
+import kotlin.coroutines.jvm.internal.ToolbarKeyDecoder
 import app.hook.DialogGate
 import app.hook.GuardDecoder
 import app.hook.IndexGate
@@ -21,7 +21,7 @@ import app.hook.KeySeed
 import app.hook.LayoutGate
 import app.hook.StoreSync
 import app.hook.StringStore
-import okhttp3.u758
+import okhttp3.ToolbarSuffixSeed
 
 class ToolbarClickListener(  private val dialog: DialogPopup?,   private val index: Int,   private val layout: LinearLayout?) : View.OnClickListener {
     companion object {
@@ -67,13 +67,13 @@ class ToolbarClickListener(  private val dialog: DialogPopup?,   private val ind
         // Per the key rule, a listener with index 3 gets the prefix followed by 3 as its key.
         val key = BuilderOutput.asString(NumberAppender.append(StringBuilder(keyPrefix), ToolbarClickListener.index(this)))
         val valueStart = NumberAppender.append(StringBuilder(), ToolbarClickListener.index(this))
-        val suffix = ToolbarSuffixDecoder.decode(codes(), 7, u758.`_̅` xor 0x13a, 2415)
-        val value = BuilderOutput.asString(ue22.`_̍`(valueStart, suffix))
+        val suffix = ToolbarSuffixDecoder.decode(codes(), 7, ToolbarSuffixSeed.suffixLengthSeed xor 0x13a, 2415)
+        val value = BuilderOutput.asString(VisibilityTextOps.append(valueStart, suffix))
         StringStore.put(key, value)
 
         // Вторая пара целиком из таблицы кодов
-        val secondKey = u9ab.`_̎`(codes(), 12, SwitchLogDecoder.secondKeyLengthSeed xor 0x3a1, 1123)
-        val secondValue = ua36.`_̎`(codes(), 21, u80f.`_̅` xor 0x2c2, 475)
+        val secondKey = ToolbarKeyDecoder.decode(codes(), 12, SwitchLogDecoder.secondKeyLengthSeed xor 0x3a1, 1123)
+        val secondValue = AnimationDurationSetter.decode(codes(), 21, PairSliceSeed.sliceLengthSeed xor 0x2c2, 475)
         StringStore.put(secondKey, secondValue)
         // One sync after both puts, so both pairs are written before it runs.
         StoreSync.sync()
@@ -81,7 +81,7 @@ class ToolbarClickListener(  private val dialog: DialogPopup?,   private val ind
         // Передаём макет менеджеру окна диалога
         val popup = ToolbarClickListener.dialog(this)
         // popup may be null here, and the layout may be null too.
-        val manager = okhttp3.`__`.`_̔`(popup)
+        val manager = okhttp3.PopupWindowAccess.windowManager(popup)
         val panel = ToolbarClickListener.layout(this)
         PanelCloser.removeView(manager, panel)
     }

@@ -13,9 +13,9 @@ import cn.hutool.extra.template.engine.wit.DefaultHandlerSource;
 import cn.hutool.poi.excel.cell.PanelCloser;
 import cn.hutool.poi.word.UriDataGate;
 
-import com.google.android.material.checkbox.u180;
-import com.google.android.material.resources._ufaa;
-import com.google.android.material.timepicker.u717;
+import com.google.android.material.checkbox.UriTextParser;
+import com.google.android.material.resources.UriDataLengthSeed;
+import com.google.android.material.timepicker.NoticeDialogCloser;
 
 import app.hook.GuardValue;
 import app.hook.ValueParser;
@@ -87,13 +87,13 @@ class UriClickListener implements View.OnClickListener {
      */
     public static NoticeLoaderTask getTask(Object obj) {
         NoticeLoaderTask obj1 = null;
-        if (com.google.android.material.imageview.__._̅() < 0) {
+        if (com.google.android.material.imageview.ReportKeyDecoder.check() < 0) {
             obj1 = ((UriClickListener) obj).task;
         }
         return obj1;
     }
 
-    // State machine: builds an Intent from the decoded action and the URI, starts it and hands the dialog to u717.
+    // State machine: builds an Intent from the decoded action and the URI, starts it and hands the dialog to NoticeDialogCloser.
     @Override
     public void onClick(View v) {
         String var = "\u06e7\u06e6\u06e0";
@@ -115,7 +115,7 @@ class UriClickListener implements View.OnClickListener {
                     var = "\u06e8\u06e6\u06df";
                     continue;
                 case 56479:
-                    base = _ufaa._̅;
+                    base = UriDataLengthSeed.dataLengthSeed;
                     var = "\u06e7\u06e5";
                     continue;
                 case 56542:
@@ -139,7 +139,7 @@ class UriClickListener implements View.OnClickListener {
                 case 1749570:
                     return;
                 case 1751709:
-                    uri = u180._̓(text);
+                    uri = UriTextParser.parseUri(text);
                     var = "\u06df\u06e1\u06df";
                     continue;
                 case 1752453:
@@ -162,9 +162,9 @@ class UriClickListener implements View.OnClickListener {
                     context = getContext(loaderTask);
                     var = "\u06e0\u06e5\u06e4";
                     continue;
-                // Any key without its own case lands here, hands the dialog to u717 and moves on.
+                // Any key without its own case lands here, hands the dialog to NoticeDialogCloser and moves on.
                 default:
-                    u717._̓(dialog);
+                    NoticeDialogCloser.dismissDialog(dialog);
                     var = "\u06e0\u06e3\u06e1";
                     continue;
             }

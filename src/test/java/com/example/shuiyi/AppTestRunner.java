@@ -7,7 +7,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * Robolectric's runner, except that classes in kotlin.* load inside the sandbox too: the app keeps
- * its own helpers there (kotlin.coroutines.intrinsics.ue1b, kotlin.collections.builders.u501...),
+ * its own helpers there (kotlin.coroutines.intrinsics.ReportLogger, kotlin.collections.builders.AnimationStarter...),
  * and they call Android classes, which only the sandbox provides.
  */
 public class AppTestRunner extends RobolectricTestRunner {

@@ -16,7 +16,7 @@ import cn.hutool.db.ds.CodesLengthKey;
 import cn.hutool.extra.tokenizer.engine.jcseg.MarqueeGravity;
 import cn.hutool.poi.excel.cell.MarqueeAnimationGate;
 
-import com.google.android.material.shadow.ub1b;
+import com.google.android.material.shadow.OptionGoneSeed;
 
 import app.hook.AnimHelper;
 import app.hook.AnimationHelper;
@@ -89,7 +89,7 @@ public class MarqueeTextView extends AppCompatTextView {
         this.mContext = context;
         initAnimation(this);
         try {
-            if (ub1b._̅() <= 0) {
+            if (OptionGoneSeed.check() <= 0) {
                 Double dec = Double.valueOf(ViewHelper.decode("givfGVG4SvQRRD09ky8BnzVYgEt9j"));
                 System.out.println(dec);
             }

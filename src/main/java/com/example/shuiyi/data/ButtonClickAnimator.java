@@ -17,12 +17,12 @@ import cn.hutool.extra.servlet.WindowTypeSetter;
 import cn.hutool.log.dialect.jboss.NegativeButtonAdder;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.imageview.u10d9;
-import com.google.android.material.progressindicator.ub95;
-import com.google.android.material.shadow.u6bf;
-import com.google.android.material.shadow.ua36;
+import com.google.android.material.imageview.AnimationListenerSetter;
+import com.google.android.material.progressindicator.PositiveButtonAdder;
+import com.google.android.material.shadow.PressDurationSeed;
+import com.google.android.material.shadow.AnimationDurationSetter;
 
-import kotlin.collections.builders.u501;
+import kotlin.collections.builders.AnimationStarter;
 
 import app.hook.NumberUtils;
 import app.hook.PaintUtils;
@@ -85,7 +85,7 @@ class ButtonClickAnimator implements View.OnClickListener {
         this.pressed = true;
         // Press feedback: shrink and fade the button, then run the listener when done
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
-        long d = 0x385L ^ u6bf._̅;
+        long d = 0x385L ^ PressDurationSeed.pressDurationSeed;
         DialogBuilderHelper.setDuration(scaleAnimation, d);
         WindowTypeSetter.setRepeatCount(scaleAnimation, 1);
         int i = PressRepeatMode.repeatModeSeed ^ 0xfffffc9d;
@@ -93,7 +93,7 @@ class ButtonClickAnimator implements View.OnClickListener {
         // Fades to half opacity. It takes the same duration d and repeat mode i as the scale, so
         // the two stay in step.
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
-        ua36._̔(alphaAnimation, d);
+        AnimationDurationSetter.setDuration(alphaAnimation, d);
         TabBackgroundSetter.setRepeatCount(alphaAnimation, 1);
         ConstantSource4.setRepeatMode(alphaAnimation, i);
         // true makes both child animations share the set's interpolator.
@@ -104,10 +104,10 @@ class ButtonClickAnimator implements View.OnClickListener {
         // from the stored colour with factor 0.7.
         ContextUtils.setColor(getBackground(this), ColorDarkener.darken(getColorFrom(this), 0.7f));
         // The end listener gets this animator and the clicked view.
-        u10d9._̍(animationSet, new ButtonFadeListener(this, view));
-        u501._̍(getLayoutFrom(this), animationSet);
+        AnimationListenerSetter.setAnimationListener(animationSet, new ButtonFadeListener(this, view));
+        AnimationStarter.startAnimation(getLayoutFrom(this), animationSet);
         if (HexPaddingSeed.check() <= 0) {
-            System.out.println(Long.valueOf(ub95._̓("o6mvmWMXQX7AhpzsSwk")));
+            System.out.println(Long.valueOf(PositiveButtonAdder.decode("o6mvmWMXQX7AhpzsSwk")));
         }
     }
 }

@@ -15,13 +15,13 @@ import cn.hutool.crypto.symmetric.fpe.SystemServiceLookup;
 import cn.hutool.crypto.symmetric.fpe.ButtonBackgroundGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.tooltip.u4eb;
+import com.google.android.material.tooltip.ToastClickForwarder;
 
-import de.robv.android.xposed.u84d;
+import de.robv.android.xposed.SecondTagSeed;
 
 import irene.window.payload.WindowState;
 
-import kotlin.random.u728;
+import kotlin.random.InputLogDecoder;
 
 import app.hook.LayoutHelper;
 import app.hook.PairUtils;
@@ -66,7 +66,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
             return;
         }
         // The listener receives the animating state from before the toggle below.
-        u4eb._̒(getListener(getAnimator(this)), getView(this), getDrawable(getAnimator(this)), getTextView(getAnimator(this)), isAnimating(getAnimator(this)));
+        ToastClickForwarder.forwardClick(getListener(getAnimator(this)), getView(this), getDrawable(getAnimator(this)), getTextView(getAnimator(this)), isAnimating(getAnimator(this)));
         ButtonClickAnimator target = getAnimator(this);
         // Flipping after the callback makes successive completed clicks alternate the animating
         // state.
@@ -77,7 +77,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        int flag = u728._̒();
+        int flag = InputLogDecoder.check();
         if (flag <= 0) {
             System.out.println(Integer.decode(FadeLiteralDecoder.decode("9EIxq7knGwgfNG7UaEit")));
         }
@@ -85,7 +85,7 @@ class ButtonFadeListener implements android.view.animation.Animation.AnimationLi
 
     // Each accessor reads its field only when the guard value passes; otherwise it yields the default.
     public static View getView(Object _this) {
-        if (u84d._̎() >= 0) {
+        if (SecondTagSeed.check() >= 0) {
             return ((ButtonFadeListener) _this).view;
         }
         return null;

@@ -12,9 +12,9 @@ import cn.hutool.core.text.csv.AnimationTextDecoder;
 import cn.hutool.crypto.asymmetric.FadedLayoutVisibility;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.datepicker.u6a9;
-import com.google.android.material.ripple.ub23;
-import com.google.android.material.switchmaterial.u10c4;
+import com.google.android.material.datepicker.ReportKeySeed;
+import com.google.android.material.ripple.LayoutVisibilitySetter;
+import com.google.android.material.switchmaterial.ListenerFieldGate;
 
 import app.hook.FloatControlHelper;
 import app.hook.IdLookup;
@@ -44,7 +44,7 @@ class DialogAnimationListener implements Animation.AnimationListener {
      * The argument is cast to FadeOutRunnable2, so callers pass the runnable, not this listener.
      */
     public static vLinearLayout getLayout(Object instance) {
-        if (u10c4._̎() <= 0) {
+        if (ListenerFieldGate.check() <= 0) {
             return ((FadeOutRunnable2) instance).layout;
         }
         return null;
@@ -58,7 +58,7 @@ class DialogAnimationListener implements Animation.AnimationListener {
     }
 
     public static FadeOutRunnable2 getRunnable(Object instance) {
-        if (u6a9._̎() <= 0) {
+        if (ReportKeySeed.check() <= 0) {
             return ((DialogAnimationListener) instance).runnable;
         }
         return null;
@@ -74,7 +74,7 @@ class DialogAnimationListener implements Animation.AnimationListener {
         // -1 leaves it attached.
         int compareResult = ChildIndexLookup.indexOfChild(getCurrentLayout(), getLayout(getRunnable(this)));
         if (compareResult != -1) {
-            ub23._̎(getLayout(getRunnable(this)), FadedLayoutVisibility.visibilitySeed ^ 0xfffffcec);
+            LayoutVisibilitySetter.setVisibility(getLayout(getRunnable(this)), FadedLayoutVisibility.visibilitySeed ^ 0xfffffcec);
             ViewUtils.removeChild(getCurrentLayout(), getLayout(getRunnable(this)));
         }
 

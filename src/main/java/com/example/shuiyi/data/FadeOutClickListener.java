@@ -11,14 +11,14 @@ import cn.hutool.db.ds.jndi.DialogDebugGate;
 import cn.hutool.setting.dialect.FadeDebugGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.shadow.ua36;
-import com.google.android.material.tooltip.u4eb;
+import com.google.android.material.shadow.AnimationDurationSetter;
+import com.google.android.material.tooltip.ToastClickForwarder;
 
-import kotlin.collections.builders.u501;
+import kotlin.collections.builders.AnimationStarter;
 
 import app.hook.AnimationKeys;
 
-import top.canyie.pine.u120;
+import top.canyie.pine.PanelFieldGate;
 
 /**
  * Wraps another button listener. Each click is forwarded to it, and then the layout fades out and
@@ -43,7 +43,7 @@ class FadeOutClickListener implements FloatingToast.T_ButtonOnChangeListener{
         FloatingToast.T_ButtonOnChangeListener listener = getListener(this);
         // A null wrapped listener is only skipped, and the fade below still runs.
         if (listener != null) {
-            u4eb._̒(listener, view, drawable, textView, isAnimating);
+            ToastClickForwarder.forwardClick(listener, view, drawable, textView, isAnimating);
         }
         // A null layout, including a failed guard, skips the fade, but the click has already been
         // forwarded.
@@ -51,17 +51,17 @@ class FadeOutClickListener implements FloatingToast.T_ButtonOnChangeListener{
             // Fades from fully opaque to fully transparent.
             AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             // The duration is stored masked and unmasked here.
-            ua36._̔(animation, 0xfffffffffffff97cL ^ AnimationKeys.mask);
+            AnimationDurationSetter.setDuration(animation, 0xfffffffffffff97cL ^ AnimationKeys.mask);
             // LayoutDismissListener gets this instance rather than the layout, so it reads the
             // layout back through this class.
             AnimationListenerBinder.setAnimationListener(animation, new LayoutDismissListener(this));
-            u501._̍(getLayout(this), animation);
+            AnimationStarter.startAnimation(getLayout(this), animation);
         }
     }
 
     // Each accessor reads its field only when the guard value passes; otherwise it yields null.
     public static FloatingToast.T_ButtonOnChangeListener getListener(Object _this) {
-        if (u120._̒() >= 0) {
+        if (PanelFieldGate.check() >= 0) {
             return ((FadeOutClickListener) _this).listener;
         }
         return null;

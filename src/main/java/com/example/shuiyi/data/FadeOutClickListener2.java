@@ -13,10 +13,10 @@ import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
 import cn.hutool.log.SharedTableGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.shadow.ua36;
-import com.google.android.material.tooltip.u4eb;
+import com.google.android.material.shadow.AnimationDurationSetter;
+import com.google.android.material.tooltip.ToastClickForwarder;
 
-import kotlin.collections.builders.u501;
+import kotlin.collections.builders.AnimationStarter;
 
 import app.hook.AnimationTiming;
 
@@ -61,18 +61,18 @@ class FadeOutClickListener2 implements FloatingToast.T_ButtonOnChangeListener {
         // fade still runs.
         FloatingToast.T_ButtonOnChangeListener listenerRef = getListener(this);
         if (listenerRef != null) {
-            u4eb._̒(listenerRef, v, drawable, textView, flag);
+            ToastClickForwarder.forwardClick(listenerRef, v, drawable, textView, flag);
         }
 
         vLinearLayout layoutRef = getLayout(this);
         if (layoutRef != null) {
             // Alpha goes from fully opaque (1.0) to fully transparent (0.0).
             AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
-            ua36._̔(fadeOut, 0x6acL ^ AnimationTiming.mask);
+            AnimationDurationSetter.setDuration(fadeOut, 0x6acL ^ AnimationTiming.mask);
             // The dismiss listener gets this object so it can reach the same layout once the fade
             // ends.
             AnimationListenerBinder.setAnimationListener(fadeOut, new WindowDismissListener(this));
-            u501._̍(getLayout(this), fadeOut);
+            AnimationStarter.startAnimation(getLayout(this), fadeOut);
         }
     }
 }

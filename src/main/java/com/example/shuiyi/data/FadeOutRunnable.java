@@ -9,12 +9,12 @@ import cn.hutool.core.comparator.LayoutAccessGate;
 import cn.hutool.extra.template.engine.jetbrick.loader.FadeRunnableDebugGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.shadow.ua36;
+import com.google.android.material.shadow.AnimationDurationSetter;
 
-import de.robv.android.xposed.callbacks.u119;
+import de.robv.android.xposed.callbacks.FadeOutDebugGate;
 
-import kotlin.collections.builders.u501;
-import kotlin.collections.unsigned.ua30;
+import kotlin.collections.builders.AnimationStarter;
+import kotlin.collections.unsigned.ExportValueSeed;
 
 import app.hook.DateStringUtils;
 
@@ -25,8 +25,8 @@ class FadeOutRunnable implements Runnable {
     FadeOutRunnable(FloatingToast param, vLinearLayout vlinearlayout) {
         this.toast = param;
         this.layout = vlinearlayout;
-        if (u119._̎() >= 0) {
-            System.out.println(Double.valueOf(ua30._̖("53GQPWlS2NTdSZG5eeo")));
+        if (FadeOutDebugGate.check() >= 0) {
+            System.out.println(Double.valueOf(ExportValueSeed.decode("53GQPWlS2NTdSZG5eeo")));
         }
     }
 
@@ -44,10 +44,10 @@ class FadeOutRunnable implements Runnable {
             // Ends fully transparent, so the view is already invisible when RemoveViewOnEnd takes
             // it down.
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
-            ua36._̔(alphaAnimation, 0xfffffffffffffb45L ^ DateStringUtils.durationMask);
+            AnimationDurationSetter.setDuration(alphaAnimation, 0xfffffffffffffb45L ^ DateStringUtils.durationMask);
             // The listener is attached before the animation is started on the layout.
             AnimationListenerBinder.setAnimationListener(alphaAnimation, new RemoveViewOnEnd(this));
-            u501._̍(getLayoutFrom(this), alphaAnimation);
+            AnimationStarter.startAnimation(getLayoutFrom(this), alphaAnimation);
         }
         if (FadeRunnableDebugGate.check() <= 0) {
             int parseInt = Integer.parseInt(ColorPacker.decode("FWn0IhZ"));

@@ -8,9 +8,9 @@ import androidx.interpolator.view.animation.AnimationListenerBinder;
 import cn.hutool.core.compiler.TextAppender;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.shadow.ua36;
+import com.google.android.material.shadow.AnimationDurationSetter;
 
-import kotlin.collections.builders.u501;
+import kotlin.collections.builders.AnimationStarter;
 
 import app.hook.TypefaceUtils;
 import app.hook.RunState;
@@ -36,10 +36,10 @@ class FadeOutRunnable2 implements Runnable{
         if (getLayout(this) != null) {
             AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             // The duration is stored masked and unmasked here.
-            ua36._̔(animation, 0xfffffffffffffb59L ^ TypefaceUtils.mask);
+            AnimationDurationSetter.setDuration(animation, 0xfffffffffffffb59L ^ TypefaceUtils.mask);
             // The listener gets this runnable, so it can read the same layout back through it.
             AnimationListenerBinder.setAnimationListener(animation, new DialogAnimationListener(this));
-            u501._̍(getLayout(this), animation);
+            AnimationStarter.startAnimation(getLayout(this), animation);
         }
     }
 

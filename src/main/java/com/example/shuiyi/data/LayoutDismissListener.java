@@ -12,10 +12,10 @@ import cn.hutool.core.convert.impl.ToastViewFinder;
 import cn.hutool.extra.template.engine.wit.DismissListenerGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.ripple.ub23;
+import com.google.android.material.ripple.LayoutVisibilitySetter;
 
-import kotlin.collections.unsigned.ua30;
-import kotlin.io.ub89;
+import kotlin.collections.unsigned.ExportValueSeed;
+import kotlin.io.EncodedTextDecoder;
 
 import app.hook.ViewConstants;
 import app.hook.NameResolver;
@@ -41,14 +41,14 @@ class LayoutDismissListener implements Animation.AnimationListener {
      * otherwise.
      */
     public static WindowManager.LayoutParams getParams() {
-        if (ub89._̐() <= 0) {
+        if (EncodedTextDecoder.check() <= 0) {
             return FloatingToast.getWindowParams();
         }
         return null;
     }
 
     public static vLinearLayout getLayoutFrom(Object param) {
-        if (ua30._̐() < 0) {
+        if (ExportValueSeed.check() < 0) {
             return ((FadeOutClickListener) param).layout;
         }
         return null;
@@ -72,7 +72,7 @@ class LayoutDismissListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Detach the animated layout if it is still a child of the current layout
         if (ChildIndexLookup.indexOfChild(getCurrentLayout(), getLayoutFrom(getListenerFrom(this))) != -1) {
-            ub23._̎(getLayoutFrom(getListenerFrom(this)), AnimationListenerBinder.keyLengthSeed ^ 0xffffffee);
+            LayoutVisibilitySetter.setVisibility(getLayoutFrom(getListenerFrom(this)), AnimationListenerBinder.keyLengthSeed ^ 0xffffffee);
             ViewUtils.removeView(getCurrentLayout(), getLayoutFrom(getListenerFrom(this)));
         }
         // This lookup runs whether or not the layout was detached above. The flag change happens

@@ -9,10 +9,10 @@ import androidx.customview.widget.ChildIndexLookup;
 import cn.hutool.core.compiler.ToggleLogDecoder;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.ripple.ub23;
-import com.google.android.material.shadow.u6bf;
+import com.google.android.material.ripple.LayoutVisibilitySetter;
+import com.google.android.material.shadow.PressDurationSeed;
 
-import kotlin.ub18;
+import kotlin.DialogWindowAccess;
 
 import app.hook.SensorRegistrar;
 import app.hook.ViewUtils;
@@ -26,9 +26,9 @@ class RemoveViewOnEnd implements android.view.animation.Animation.AnimationListe
 
     RemoveViewOnEnd(FadeOutRunnable runnable){
         this.runnable = runnable;
-        int flag = ub18._̅();
+        int flag = DialogWindowAccess.check();
         if (flag >= 0) {
-            System.out.println(Double.valueOf(u6bf._̔("vOEk60x4HcaastZFAHWGMUz")));
+            System.out.println(Double.valueOf(PressDurationSeed.decode("vOEk60x4HcaastZFAHWGMUz")));
         }
     }
 
@@ -41,7 +41,7 @@ class RemoveViewOnEnd implements android.view.animation.Animation.AnimationListe
         // Only act when the layout is still a child of the container.
         if (ChildIndexLookup.indexOfChild(currentLayout(), getLayout(getRunnable(this))) != -1) {
             // Runs on the layout while it is still attached.
-            ub23._̎(getLayout(getRunnable(this)), ClickPairDecoder.visibilitySeed ^ 0x2d5);
+            LayoutVisibilitySetter.setVisibility(getLayout(getRunnable(this)), ClickPairDecoder.visibilitySeed ^ 0x2d5);
             // Because of the index check above, a layout that is already gone is skipped instead
             // of being detached a second time.
             ViewUtils.detach(currentLayout(), getLayout(getRunnable(this)));

@@ -23,14 +23,14 @@ import cn.hutool.dfa.ColorLimitKey;
 import cn.hutool.extra.servlet.BuilderOutput;
 import cn.hutool.extra.template.engine.thymeleaf.TitleShadowStyler;
 
-import com.google.android.material.bottomsheet.ue22;
-import com.google.android.material.radiobutton.u10ab;
-import com.google.android.material.switchmaterial.u223;
-import com.google.android.material.timepicker.u717;
+import com.google.android.material.bottomsheet.VisibilityTextOps;
+import com.google.android.material.radiobutton.FirstTagSeed;
+import com.google.android.material.switchmaterial.CornerRadiusAndBytes;
+import com.google.android.material.timepicker.NoticeDialogCloser;
 
-import de.robv.android.xposed.u84d;
+import de.robv.android.xposed.SecondTagSeed;
 
-import irene.window.payload.u80f;
+import irene.window.payload.PairSliceSeed;
 
 import app.hook.BackgroundSetter;
 import app.hook.ByteMaskConstant;
@@ -46,14 +46,14 @@ import app.hook.StepConstant;
 import app.hook.TextLengthHelper;
 import app.hook.ThreadUtils;
 
-import okio.u394;
-import okio.uc90;
+import okio.ColorChannelSeed;
+import okio.HsvColorConverter;
 
 public class ViewUtils {
     private static final short[] SHORTS = {2133};
 
     public ViewUtils() {
-        if (u717._̒() <= 0) {
+        if (NoticeDialogCloser.check() <= 0) {
             long x = Long.parseLong(SboxIndexMask.decode("hyCC"));
             System.out.println(x);
         }
@@ -71,7 +71,7 @@ public class ViewUtils {
     }
 
     public static int utf8SequenceLength(byte b) {
-        int singleMask = u10ab._̅;
+        int singleMask = FirstTagSeed.tagLengthSeed;
         // Each masked byte is compared with the UTF-8 lead-byte prefixes 192, 224 and 240, in that
         // order. A byte matching none of them counts as length 1.
         if ((b & (singleMask ^ 0x12c)) == 0) {
@@ -80,7 +80,7 @@ public class ViewUtils {
         if ((b & (ByteMaskConstant.value ^ 0x23e)) == 192) {
             return ProcessGate.value ^ 0x296;
         }
-        if ((b & (u84d._̅ ^ 0x143)) == 224) {
+        if ((b & (SecondTagSeed.tagLengthSeed ^ 0x143)) == 224) {
             return ThreadUtils.value ^ 0x37d;
         }
         if ((b & (LeadByteMask.leadByteMaskSeed ^ 0x21d)) == 240) {
@@ -95,7 +95,7 @@ public class ViewUtils {
         // Both components are scaled by 1.2, so 0.5 becomes 0.6. They are not clamped here.
         hsv[1] *= 1.2f;
         hsv[2] *= 1.2f;
-        return uc90._̒(hsv);
+        return HsvColorConverter.hsvToColor(hsv);
     }
 
     public static int adjustSize(int size) {
@@ -103,9 +103,9 @@ public class ViewUtils {
         // Each component is replaced by a constant minus its own value.
         int invertedRed = (LogGate.value ^ 0x69) - red;
         int green = GreenChannelReader.green(size);
-        int invertedGreen = (u80f._̅ ^ 0x234) - green;
+        int invertedGreen = (PairSliceSeed.sliceLengthSeed ^ 0x234) - green;
         int blue = ColorDarkener.blue(size);
-        int invertedBlue = (u394._̅ ^ 0xb) - blue;
+        int invertedBlue = (ColorChannelSeed.channelMaxSeed ^ 0xb) - blue;
         return ColorPacker.rgb(invertedRed, invertedGreen, invertedBlue);
     }
 
@@ -174,7 +174,7 @@ public class ViewUtils {
         // With no background yet, a new gradient is created and attached.
         if (background == null) {
             GradientDrawable created = new GradientDrawable(ConstantSource4.orientation(), colors);
-            u223._̅(created, cornerRadius);
+            CornerRadiusAndBytes.setCornerRadius(created, cornerRadius);
             BackgroundSetter.setBackground(container, created);
             return created;
         }
@@ -186,7 +186,7 @@ public class ViewUtils {
                     ConstantSource4.
                             orientation());
             GradientStyler.setColors(gradientDrawable, colors);
-            u223._̅(gradientDrawable, cornerRadius);
+            CornerRadiusAndBytes.setCornerRadius(gradientDrawable, cornerRadius);
             return background;
         }
         return background;
@@ -214,14 +214,14 @@ public class ViewUtils {
                 // line. With maxWidth 2, two ideographs fit and a separator goes before the third.
                 // With maxWidth 0, a separator goes before even the first character.
                 if (1.0f + currentLineWidth > (float) maxWidth) {
-                    ue22._̍(builder, wrapCharacter);
+                    VisibilityTextOps.append(builder, wrapCharacter);
                     currentLineWidth = 0f;
                 }
                 NotifyHelper.append(builder, c);
                 currentLineWidth += 1.0f;
             } else {
                 if (currentLineWidth + 0.5 > (double) maxWidth) {
-                    ue22._̍(builder, wrapCharacter);
+                    VisibilityTextOps.append(builder, wrapCharacter);
                     currentLineWidth = 0f;
                 }
                 NotifyHelper.append(builder, c);
@@ -234,7 +234,7 @@ public class ViewUtils {
     }
 
     public static short[] getShorts() {
-        if (u84d._̎() > 0) {
+        if (SecondTagSeed.check() > 0) {
             // The same static array is handed out on each call, so a caller that writes into it
             // changes it for every later caller.
             return SHORTS;

@@ -12,8 +12,8 @@ import cn.hutool.core.convert.impl.ToastViewFinder;
 import cn.hutool.jwt.DismissDebugGate;
 
 import com.example.shuiyi.CustomizeView.vLinearLayout;
-import com.google.android.material.progressindicator.ub95;
-import com.google.android.material.ripple.ub23;
+import com.google.android.material.progressindicator.PositiveButtonAdder;
+import com.google.android.material.ripple.LayoutVisibilitySetter;
 
 import app.hook.ViewConstants;
 import app.hook.NameResolver;
@@ -61,7 +61,7 @@ class WindowDismissListener implements Animation.AnimationListener {
     }
 
     public static WindowManager.LayoutParams getParams() {
-        if (ub95._̅() <= 0) {
+        if (PositiveButtonAdder.check() <= 0) {
             return FloatingToast.getWindowParams();
         }
         return null;
@@ -71,7 +71,7 @@ class WindowDismissListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Detach the animated layout if it is still a child of the current layout
         if (ChildIndexLookup.indexOfChild(getCurrentLayout(), getLayoutFrom(getListenerFrom(this))) != -1) {
-            ub23._̎(getLayoutFrom(getListenerFrom(this)), PanelListenerDecoder.visibilitySeed ^ 0xffffffa7);
+            LayoutVisibilitySetter.setVisibility(getLayoutFrom(getListenerFrom(this)), PanelListenerDecoder.visibilitySeed ^ 0xffffffa7);
             ViewUtils.removeView(getCurrentLayout(), getLayoutFrom(getListenerFrom(this)));
         }
         // This runs on every animation end, detached or not. The params change only when the

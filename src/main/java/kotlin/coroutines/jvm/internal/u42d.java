@@ -1,8 +1,0 @@
-package kotlin.coroutines.jvm.internal;
-
-/**
- * Length of ButtonClickListener3.CODES, all 9 entries (^ 0x2fe == 9).
- */
-public class u42d {
-    public static int _̅ = 0x2f7;
-}
