@@ -2,6 +2,7 @@ package irene.window.algui.CustomizeView;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
@@ -39,14 +40,13 @@ public class MarqueeTextView extends TextView {
         // while it moves.
         super.setEllipsize(null);
         super.setSelected(true);
-        // 17 is Gravity.CENTER.
-        super.setGravity(17);
-        // Type 2 is RELATIVE_TO_PARENT, so X runs from one parent width right to one parent width
-        // left. With a 400 px parent it covers 800 px per pass, 100 px/s over 8 s.
-        this.marqueeAnimation = new TranslateAnimation(2, 1.0F, 2, -1.0F, 2, 0, 2, 0);
+        super.setGravity(Gravity.CENTER);
+        // X runs from one parent width right to one parent width left. With a 400 px parent it
+        // covers 800 px per pass, 100 px/s over 8 s.
+        this.marqueeAnimation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1.0F, Animation.RELATIVE_TO_PARENT, -1.0F,
+                Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
         this.marqueeAnimation.setDuration(8000L);
-        // -1 is Animation.INFINITE.
-        this.marqueeAnimation.setRepeatCount(-1);
+        this.marqueeAnimation.setRepeatCount(Animation.INFINITE);
         this.marqueeAnimation.setInterpolator(new LinearInterpolator());
         super.startAnimation(this.marqueeAnimation);
     }
