@@ -1,5 +1,6 @@
 package irene.window.payload;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,14 +29,13 @@ class CollapseToggleListener implements View.OnClickListener {
         if (expanded) {
         EncodedPayload.of(gui.context).setState(EncodedPayload.EXPANDED);
             layout.setVisibility(View.VISIBLE);
-      // Unit 0 is pixels, so the converted dp value is used as is: 11 dp when expanded, 8 dp when
-      // collapsed.
-      arrow.setTextSize(0,DisplayUtils.dpToPx(gui.context, 11));
+      // The size is set in pixels, converted from 11 dp when expanded and 8 dp when collapsed.
+      arrow.setTextSize(TypedValue.COMPLEX_UNIT_PX,DisplayUtils.dpToPx(gui.context, 11));
             arrow.setText("▼");
         } else {
         EncodedPayload.of(gui.context).setState(EncodedPayload.COLLAPSED);
             layout.setVisibility(View.GONE);
-      arrow.setTextSize(0,DisplayUtils.dpToPx(gui.context,8));
+      arrow.setTextSize(TypedValue.COMPLEX_UNIT_PX,DisplayUtils.dpToPx(gui.context,8));
             arrow.setText("▶");
         }
     }
