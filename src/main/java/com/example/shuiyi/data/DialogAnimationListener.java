@@ -81,9 +81,8 @@ class DialogAnimationListener implements Animation.AnimationListener {
         // This lookup runs after any removal, so it sees the root without the faded layout.
         View title = ToastViewFinder.findViewById(getCurrentLayout(), IdLookup.resolve(ProcessGate.current()));
         if (title == null) {
-            // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16). It replaces any other
-            // flags set on the params.
-            createParams().flags = 24;
+            // This replaces any other flags set on the params.
+            createParams().flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
             ToastWindowUpdater.updateViewLayout();
         }
     }

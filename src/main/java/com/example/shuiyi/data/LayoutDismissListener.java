@@ -79,9 +79,8 @@ class LayoutDismissListener implements Animation.AnimationListener {
         // only when it returns null.
         View findViewByName = ToastViewFinder.findViewById(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
         if (findViewByName == null) {
-            // Plain assignment replaces every existing flag. 24 is FLAG_NOT_FOCUSABLE (8) plus
-            // FLAG_NOT_TOUCHABLE (16), so the window stops taking focus and touches.
-            getParams().flags = 24;
+            // Plain assignment replaces every existing flag, so the window stops taking focus and touches.
+            getParams().flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
             ToastWindowUpdater.updateViewLayout();
         }
     }

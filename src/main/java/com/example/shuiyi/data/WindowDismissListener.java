@@ -78,9 +78,8 @@ class WindowDismissListener implements Animation.AnimationListener {
         // lookup yields null.
         View findViewByName = ToastViewFinder.findViewById(getCurrentLayout(), NameResolver.resolveViewName(ProcessGate.getViewKey()));
         if (findViewByName == null) {
-            // Plain assignment drops any earlier flags. 24 is FLAG_NOT_FOCUSABLE (8) plus
-            // FLAG_NOT_TOUCHABLE (16), which leaves the window unfocusable and untouchable.
-            getParams().flags = 24;
+            // Plain assignment drops any earlier flags, which leaves the window unfocusable and untouchable.
+            getParams().flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
             ToastWindowUpdater.updateViewLayout();
         }
     }
