@@ -47,7 +47,7 @@ public class FloatingToastTest {
         other.getChildAt(2).performClick();
         advance(3000);
         assertEquals(0, root.getChildCount());
-        assertEquals(24, FloatingToast.getWindowParams().flags);
+        assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, FloatingToast.getWindowParams().flags);
         toasts.show("later", "yes", null, "no", null, 1000);
         advance(3000);
         assertEquals(0, root.getChildCount());
