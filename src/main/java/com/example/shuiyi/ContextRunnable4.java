@@ -47,7 +47,7 @@ public final class ContextRunnable4 implements Runnable {
     }
 
     /**
-     * StartupHelper.access$3700 runs only when TextHelper.level() <= 0, via 49 and then 204.
+     * StartupHelper.openPanel runs only when TextHelper.level() <= 0, via 49 and then 204.
      * Otherwise 239's loop runs 1864 ^ 0x759 = 17, then 48674 ^ 0x759 = 47483, and breaks to the
      * same tail without the call.
      */
@@ -68,7 +68,7 @@ public final class ContextRunnable4 implements Runnable {
                         break dispatch;
                     case 204:
                         // state must be a Context here, or the cast throws ClassCastException.
-                        StartupHelper.access$3700((Context) state);
+                        StartupHelper.openPanel((Context) state);
                         break;
                     case 239:
                         {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Opens the popup panel at start (run by ContextRunnable4).
  */
 class StartupHelper {
-    static void access$3700(Context context) {
+    static void openPanel(Context context) {
         new DialogPopup(context);
     }
 }
