@@ -22,7 +22,7 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
     private static final int STATE_SCROLLED_UP = 2;
     private int additionalOffset = 0;
     private int childHeight = 0;
-    private int currentState = 2;
+    private int currentState = STATE_SCROLLED_UP;
     ViewPropertyAnimator currentAnimator;
 
     public HideBottomViewOnScrollBehavior() {
@@ -43,24 +43,24 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
     public void setAdditionalOffset(V v, int i) {
         this.additionalOffset = i;
         // While hidden, the new offset applies at once so the view stays fully off screen.
-        if (this.currentState == 1) {
+        if (this.currentState == STATE_SCROLLED_DOWN) {
             v.setTranslationY((float) (this.childHeight + i));
         }
     }
 
-    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V v, View view, View view2, int i, int i2) {
-        // Only nested scrolls on axis value 2 are accepted; all others are refused.
-        if (i == 2) {
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V v, View view, View view2, int axes, int type) {
+        // Only vertical nested scrolls are accepted; all others are refused.
+        if (axes == View.SCROLL_AXIS_VERTICAL) {
             return true;
         }
         return false;
     }
 
-    public void onNestedScroll(CoordinatorLayout coordinatorLayout, V v, View view, int i, int i2, int i3, int i4, int i5, int[] iArr) {
+    public void onNestedScroll(CoordinatorLayout coordinatorLayout, V v, View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         // Positive dy hides and negative dy shows; zero dy leaves the state unchanged.
-        if (i2 > 0) {
+        if (dyConsumed > 0) {
             slideOut(v);
-        } else if (i2 < 0) {
+        } else if (dyConsumed < 0) {
             slideIn(v);
         }
     }
@@ -68,7 +68,7 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
     public void slideIn(V v) {
         // Calls in the current state are ignored, so a running animation is not restarted on every
         // scroll event.
-        if (this.currentState != 2) {
+        if (this.currentState != STATE_SCROLLED_UP) {
             ViewPropertyAnimator viewPropertyAnimator = this.currentAnimator;
             // Cancel the running animation first so two animators never drive translationY at
             // once.
@@ -76,20 +76,20 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
                 viewPropertyAnimator.cancel();
                 v.clearAnimation();
             }
-            this.currentState = 2;
-            animateChildTo(v, 0, 225, AnimationConstants.ENTER_INTERPOLATOR);
+            this.currentState = STATE_SCROLLED_UP;
+            animateChildTo(v, 0, ENTER_ANIMATION_DURATION, AnimationConstants.ENTER_INTERPOLATOR);
         }
     }
 
     public void slideOut(V v) {
-        if (this.currentState != 1) {
+        if (this.currentState != STATE_SCROLLED_DOWN) {
             ViewPropertyAnimator viewPropertyAnimator = this.currentAnimator;
             if (viewPropertyAnimator != null) {
                 viewPropertyAnimator.cancel();
                 v.clearAnimation();
             }
-            this.currentState = 1;
-            animateChildTo(v, this.childHeight + this.additionalOffset, 175, AnimationConstants.EXIT_INTERPOLATOR);
+            this.currentState = STATE_SCROLLED_DOWN;
+            animateChildTo(v, this.childHeight + this.additionalOffset, EXIT_ANIMATION_DURATION, AnimationConstants.EXIT_INTERPOLATOR);
         }
     }
 
