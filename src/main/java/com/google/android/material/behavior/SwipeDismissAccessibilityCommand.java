@@ -19,17 +19,17 @@ class SwipeDismissAccessibilityCommand implements AccessibilityViewCommand {
         if (!behavior.canDismissView(view)) {
             return false;
         }
-        boolean z = false;
+        boolean isRtl = false;
         if (ViewCompat.getLayoutDirection(view)
                 == 1) {
-            z = true;
+            isRtl = true;
         }
         // Direction 0 under layout direction 1, or direction 1 under any other, sends the view
         // left; all other cases send it right.
-        boolean z2 = (behavior.swipeDirection == 0 && z)
-                || (behavior.swipeDirection == 1 && !z);
+        boolean toLeft = (behavior.swipeDirection == 0 && isRtl)
+                || (behavior.swipeDirection == 1 && !isRtl);
         int width = view.getWidth();
-        if (z2) {
+        if (toLeft) {
             width = -width;
         }
         // A full-width shift plus zero alpha takes the view out of sight before the listener hears
