@@ -42,9 +42,9 @@ class ButtonClickAnimator implements View.OnClickListener {
     boolean pressed;
     final TextView textView;
 
-    ButtonClickAnimator(GradientDrawable param, int param2, vLinearLayout vlinearlayout, FloatingToast.T_ButtonOnChangeListener t_buttononchangelistener, TextView textView2) {
-        this.background = param;
-        this.color = param2;
+    ButtonClickAnimator(GradientDrawable background, int color, vLinearLayout vlinearlayout, FloatingToast.T_ButtonOnChangeListener t_buttononchangelistener, TextView textView2) {
+        this.background = background;
+        this.color = color;
         this.layout = vlinearlayout;
         this.listener = t_buttononchangelistener;
         this.textView = textView2;
