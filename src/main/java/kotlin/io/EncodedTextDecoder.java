@@ -3,7 +3,7 @@ package kotlin.io;
 import android.util.Base64;
 
 /**
- * Length of the last slice (21..32) of ReportClickListener.TABLE (^ 0x168 == 11); valueLengthSeed decodes Base64;
+ * Length of the last slice (21..32) of ReportClickListener.TABLE (^ 0x168 == 11); base64Decode decodes Base64;
  * check() is negative so PanelTransitionClickListener.getView3 and LayoutDismissListener return their
  * field.
  */
