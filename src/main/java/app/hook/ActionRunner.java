@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class ActionRunner {
     public static void run() { StateSync.sync(); }
 }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class AndroidHelper {
     /** InputSubmitClickListener slice at 0: 11 */
     public static int MASK = -863;

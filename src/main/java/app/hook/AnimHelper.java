@@ -2,7 +2,7 @@ package app.hook;
 
 import android.view.animation.Animation;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class AnimHelper {
     public static void setDuration(Animation a, long d) { DialogBuilderHelper.setDuration(a, d); }
 }

@@ -2,7 +2,7 @@ package app.hook;
 
 import android.view.animation.Animation;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class AnimationHelper {
     public static void setRepeatCount(Animation a, int n) { a.setRepeatCount(n); }
 }

@@ -3,7 +3,7 @@ package app.hook;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path. */
 public class BackgroundSetter {
     /** BackgroundTask slice at 9: 4 */
     public static int key = 24;

@@ -3,7 +3,7 @@ package app.hook;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path, String decoders hand back their argument. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path, String decoders hand back their argument. */
 public class BitmapIntentHelper {
     /** CheckedChangeListener7 slice at 21: 6; ToggleListener slice at 12: 7 */
     public static int seed = -627;

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class CipherKeys {
     /** ClickListener3 slice at 7: 3 */
     public static int seed = -697;

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class ClickHook {
     public static void fire() { StateSync.sync(); }
 }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class CodecSeed {
     /** The seed CodecUtils.mask() reads: CodecUtils' own seed */
     public static int seed = CodecUtils.seed;

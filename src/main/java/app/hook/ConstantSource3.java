@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path. */
 public class ConstantSource3 {
     /** BitmapUtils: maskKey ^ 0xc6 = 0xff */
     public static int maskKey = 57;

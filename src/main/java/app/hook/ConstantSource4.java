@@ -3,7 +3,7 @@ package app.hook;
 import android.graphics.drawable.GradientDrawable;
 import android.view.animation.Animation;
 
-/** Own helper written from its callers: values fit the callers' tables, String decoders hand back their argument. */
+/** This app's own helper: values fit the callers' tables, String decoders hand back their argument. */
 public class ConstantSource4 {
     /** SwitchCheckListener3 slice at 24: 7 */
     public static int value = 448;

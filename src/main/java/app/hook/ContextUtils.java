@@ -2,7 +2,7 @@ package app.hook;
 
 import android.graphics.drawable.GradientDrawable;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class ContextUtils {
     public static void setColor(GradientDrawable d, int color) { d.setColor(color); }
     public static void apply(GradientDrawable d, int color) { setColor(d, color); }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path, String decoders hand back their argument. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path, String decoders hand back their argument. */
 public class DialogUtil {
     /** CryptoUtils: VALUE ^ 0x2ff = 0xff */
     public static int VALUE = 512;

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path. */
 public class DialogUtils {
     /** ItemSelectListener2: baseValue ^ 0x14f = 8, GONE for the hidden pages */
     public static int baseValue = 0x147;

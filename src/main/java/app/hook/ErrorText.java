@@ -2,7 +2,7 @@ package app.hook;
 
 import java.io.IOException;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class ErrorText {
     public static String messageOf(IOException e) { return e.getMessage(); }
 }

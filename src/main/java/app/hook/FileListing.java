@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class FileListing {
     /** ToggleListener slice at 24: 7 */
     public static int seed = 236;

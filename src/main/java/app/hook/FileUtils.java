@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class FileUtils {
     /** ShareClickListener7 slice at 7: 8 */
     public static int MASK = -452;

@@ -2,7 +2,7 @@ package app.hook;
 
 import android.graphics.drawable.GradientDrawable;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class GradientStyler {
     public static void setColors(GradientDrawable d, int[] colors) { d.setColors(colors); }
 }

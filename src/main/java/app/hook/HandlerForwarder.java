@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class HandlerForwarder {
     public static void forward(Thread.UncaughtExceptionHandler h, Thread t, Throwable e) { h.uncaughtException(t, e); }
 }

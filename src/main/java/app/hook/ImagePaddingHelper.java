@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class ImagePaddingHelper {
     /** DialogRunnable: seed ^ 0xfffffd6c = WRAP_CONTENT, both sides */
     public static int seed = 658;

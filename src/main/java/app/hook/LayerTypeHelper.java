@@ -3,7 +3,7 @@ package app.hook;
 import android.graphics.Paint;
 import android.view.View;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class LayerTypeHelper {
     public static void setLayerType(View v, int type, Paint paint) { v.setLayerType(type, paint); }
 }

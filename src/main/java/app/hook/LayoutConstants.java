@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class LayoutConstants {
     /** LayoutSaveClickListener slice at 7: 6 */
     public static int MASK = 37;

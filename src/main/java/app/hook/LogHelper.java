@@ -2,7 +2,7 @@ package app.hook;
 
 import com.example.shuiyi.DialogPopup;
 
-/** Own helper written from its callers: checks send callers down their normal path, decoders hand back the raw slice. */
+/** This app's own helper: checks send callers down their normal path, decoders hand back the raw slice. */
 public class LogHelper {
     public static String decode(short[] data, int offset, int length, int key) { return ShortsDecoder.decode(data, offset, length, key); }
     public static int state() { return 1; }

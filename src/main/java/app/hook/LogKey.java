@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class LogKey {
     /** CrashHandler slice at 12: 12 */
     public static int key = 881;

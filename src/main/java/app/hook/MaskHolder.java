@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class MaskHolder {
     /** DialogRunnable slice at 8: 8 */
     public static int seed = -340;

@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class MessageHelper {
     public static void show(Context context, String text) { Toast.makeText(context, text, Toast.LENGTH_SHORT).show(); }
 }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class NameSeed {
     /** SwitchCheckListener4 slice at 7: 9 */
     public static int VALUE = -782;

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class NotifyHelper {
     /** BitmapUtils: stepKey ^ 0xfc = 1 */
     public static int stepKey = 253;

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables. */
+/** This app's own helper: values fit the callers' tables. */
 public class NumberSeed {
     /** The seed NumberUtils.mask() reads: NumberUtils' own seed */
     public static int seed = NumberUtils.seed;

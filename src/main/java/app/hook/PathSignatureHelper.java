@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice, String decoders hand back their argument. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice, String decoders hand back their argument. */
 public class PathSignatureHelper {
     /** InputSubmitClickListener slice at 12: 9 */
     public static int MASK = -183;

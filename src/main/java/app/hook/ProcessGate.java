@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path. */
 public class ProcessGate {
     /** data.ViewUtils: value ^ 0x296 = 2 bytes */
     public static int value = 660;

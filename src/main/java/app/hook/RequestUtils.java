@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: checks send callers down their normal path. */
+/** This app's own helper: checks send callers down their normal path. */
 public class RequestUtils {
     public static int readFlag() { return 0; }
     public static void append(StringBuffer b, String s) { b.append(s); }

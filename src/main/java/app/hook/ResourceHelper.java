@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import java.io.InputStream;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice. */
 public class ResourceHelper {
     /** DialogRunnable slice at 6: 2 */
     public static int seed = -969;

@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-/** Own helper written from its callers: checks send callers down their normal path. */
+/** This app's own helper: checks send callers down their normal path. */
 public class SensorRegistrar {
     public static AlertDialog create(AlertDialog.Builder b) { return b.create(); }
     public static void register(SensorManager m, SensorEventListener l, Sensor s, int delay) { m.registerListener(l, s, delay); }

@@ -3,7 +3,7 @@ package app.hook;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class SensorUnregistrar {
     public static void unregister(SensorManager m, SensorEventListener l) { m.unregisterListener(l); }
 }

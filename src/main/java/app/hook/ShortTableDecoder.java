@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: decoders hand back the raw slice. */
+/** This app's own helper: decoders hand back the raw slice. */
 public class ShortTableDecoder {
     public static String decode(short[] data, int offset, int length, int key) { return ShortsDecoder.decode(data, offset, length, key); }
 }

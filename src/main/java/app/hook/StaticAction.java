@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class StaticAction {
     public static void run() { StateSync.sync(); }
 }

@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 import java.io.File;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class StorageDirs {
     public static File externalFilesDir(Context c, String type) { return c.getExternalFilesDir(type); }
 }

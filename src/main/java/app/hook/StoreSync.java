@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class StoreSync {
     public static void sync() { StateSync.sync(); }
 }

@@ -2,7 +2,7 @@ package app.hook;
 
 import java.lang.reflect.Array;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice. */
 public class StringDecoder {
     /** MarqueeTextView: seed ^ 0xffffff35 = RELATIVE_TO_PARENT, as the other Y type */
     public static int seed = -201;

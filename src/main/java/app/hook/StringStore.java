@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class StringStore {
     public static void put(Object key, Object value) { PairUtils.put(key, value); }
 }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class SwitchHash {
     public static int hash(String s) { return s.hashCode(); }
 }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice, String decoders hand back their argument. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path, decoders hand back the raw slice, String decoders hand back their argument. */
 public class TagAccess {
     /** SwitchCheckListener3 slice at 0: 7 */
     public static int value = 980;

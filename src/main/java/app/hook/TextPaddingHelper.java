@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path. */
 public class TextPaddingHelper {
     /** DialogRunnable slice at 4: 2; seed ^ 0xfffffa0c = 2038, TYPE_APPLICATION_OVERLAY */
     public static int seed = -518;

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: String decoders hand back their argument. */
+/** This app's own helper: String decoders hand back their argument. */
 public class TextSource {
     public static String read(String s) { return s; }
     public static String resolve(String s) { return s; }

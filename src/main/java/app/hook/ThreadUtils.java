@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path. */
 public class ThreadUtils {
     /** data.ViewUtils: value ^ 0x37d = 3 bytes */
     public static int value = 894;

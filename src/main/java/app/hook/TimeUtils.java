@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class TimeUtils {
     public static long currentTime() { return System.currentTimeMillis(); }
     public static long now() { return currentTime(); }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: String decoders hand back their argument. */
+/** This app's own helper: String decoders hand back their argument. */
 public class ValueConstants {
     public static String decode(String s) { return s; }
 }

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: checks send callers down their normal path, decoders hand back the raw slice, String decoders hand back their argument. */
+/** This app's own helper: checks send callers down their normal path, decoders hand back the raw slice, String decoders hand back their argument. */
 public class ViewConstants {
     public static String decode(short[] data, int offset, int length, int key) { return ShortsDecoder.decode(data, offset, length, key); }
     public static int getInt() { return 1; }

@@ -3,7 +3,7 @@ package app.hook;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Own helper written from its callers: values fit the callers' tables, String decoders hand back their argument. */
+/** This app's own helper: values fit the callers' tables, String decoders hand back their argument. */
 public class ViewUtils {
     /** TextBuilderClickListener slice at 0: 7 */
     public static int seed = 394;

@@ -1,6 +1,6 @@
 package app.hook;
 
-/** Own helper written from its callers: values fit the callers' tables, checks send callers down their normal path, String decoders hand back their argument. */
+/** This app's own helper: values fit the callers' tables, checks send callers down their normal path, String decoders hand back their argument. */
 public class WindowAccess {
     /** PanelTransitionClickListener: 0xffffe4 ^ colorKey = black, as the other tab listeners */
     public static int colorKey = -28;

@@ -3,7 +3,7 @@ package app.hook;
 import android.graphics.drawable.Drawable;
 import android.view.Window;
 
-/** Own helper written from its callers: checks send callers down their normal path. */
+/** This app's own helper: checks send callers down their normal path. */
 public class WindowHelper {
     public static int state() { return 1; }
     public static void setBackground(Object window, Drawable d) { ((Window) window).setBackgroundDrawable(d); }

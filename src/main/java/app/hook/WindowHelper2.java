@@ -3,7 +3,7 @@ package app.hook;
 import android.view.Window;
 import com.example.shuiyi.DialogPopup;
 
-/** Own helper written from its callers. */
+/** This app's own helper. */
 public class WindowHelper2 {
     public static void setSize(Object window, int w, int h) { ((Window) window).setLayout(w, h); }
     public static void bind(DialogPopup popup, String text) { DialogPopup.show(text, text); }
