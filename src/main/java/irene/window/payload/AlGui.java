@@ -93,23 +93,24 @@ class AlGui {
     /** Builds the menu window holding items, and the ball it turns into on a touch outside it. */
     void createMenu(String title, View... items) {
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        params = new WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+        params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH,
                 PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.LEFT;
         boolean open = AlGuiData.prefs(context).getBoolean(EncodedPayload.KEY, EncodedPayload.EXPANDED);
         line = new vLinearLayout(context);
         ((GradientDrawable) line.getBackground()).setColor(ACCENT);
-        line.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtils.dpToPx(context, 4)));
+        line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(context, 4)));
         TextView arrow = text(open ? "▼" : "▶", 11, ACCENT, null);
-        LinearLayout header = linear(Gravity.CENTER_VERTICAL, LinearLayout.HORIZONTAL, -1, -2,
+        LinearLayout header = linear(Gravity.CENTER_VERTICAL, LinearLayout.HORIZONTAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT,
                 arrow, text("  " + title, 16, TEXT, Typeface.DEFAULT_BOLD));
         menuView = new ScrollView(context);
-        menuView.addView(linear(Gravity.START, LinearLayout.VERTICAL, -1, -2, items));
+        menuView.addView(linear(Gravity.START, LinearLayout.VERTICAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, items));
         bottomPaint.setColor(ACCENT);
         View bottom = new AlGuiBottomPathView(this, context);
-        bottom.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtils.dpToPx(context, 20)));
-        LinearLayout body = linear(Gravity.START, LinearLayout.VERTICAL, -1, -2, menuView, bottom);
+        bottom.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(context, 20)));
+        LinearLayout body = linear(Gravity.START, LinearLayout.VERTICAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, menuView, bottom);
         body.setVisibility(open ? View.VISIBLE : View.GONE);
         header.setOnClickListener(new CollapseToggleListener(this, open, body, arrow));
         header.setOnLongClickListener(new ExitOverlayLongClickListener(this));
@@ -230,7 +231,7 @@ class AlGui {
     }
 
     vLinearLayout button(CharSequence s, T_ButtonOnChangeListener listener) {
-        return button(s, 14, Color.WHITE, null, 20, ACCENT, 0, 0, -2, -2, listener);
+        return button(s, 14, Color.WHITE, null, 20, ACCENT, 0, 0, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, listener);
     }
 
     LinearLayout switchView(String name, String description, T_SwitchOnChangeListener listener) {
@@ -240,7 +241,7 @@ class AlGui {
         TextView label = text(description, 12, Color.GRAY, null);
         applySwitchTint(toggle, Color.LTGRAY, Color.WHITE);
         toggle.setOnCheckedChangeListener(new SwitchCheckedListener(this, toggle, ACCENT, Color.LTGRAY, ACCENT, Color.WHITE, listener, label));
-        return linear(Gravity.START, LinearLayout.VERTICAL, -1, -2, toggle, label);
+        return linear(Gravity.START, LinearLayout.VERTICAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, toggle, label);
     }
 
     void applySwitchTint(Switch toggle, int track, int thumb) {
@@ -254,7 +255,7 @@ class AlGui {
         bar.setMax(max);
         bar.setProgress(value);
         bar.setOnSeekBarChangeListener(new LabeledSeekBarListener(this, label, valueView, listener));
-        return linear(Gravity.START, LinearLayout.VERTICAL, -1, -2, valueView, bar);
+        return linear(Gravity.START, LinearLayout.VERTICAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, valueView, bar);
     }
 
     /** A slider of 100 steps from min to max; its text shows the value with two decimals. */
@@ -284,7 +285,7 @@ class AlGui {
                 listener.onStopTrackingTouch(valueView, s, value(s));
             }
         });
-        return linear(Gravity.START, LinearLayout.VERTICAL, -1, -2, valueView, bar);
+        return linear(Gravity.START, LinearLayout.VERTICAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, valueView, bar);
     }
 
     /** A text field with a button beside it; a long press on the field opens the clipboard menu. */
@@ -293,7 +294,7 @@ class AlGui {
         edit.setHint(hint);
         edit.setSingleLine();
         edit.setTextSize(14);
-        edit.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 3));
+        edit.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 3));
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -309,7 +310,7 @@ class AlGui {
             }
         });
         edit.setOnLongClickListener(new EditTextContextMenuListener(this, edit));
-        return linear(Gravity.CENTER_VERTICAL, LinearLayout.HORIZONTAL, -1, -2, edit,
+        return linear(Gravity.CENTER_VERTICAL, LinearLayout.HORIZONTAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, edit,
                 button(buttonText, new EditTextButtonListener(this, listener, edit)));
     }
 
@@ -321,7 +322,7 @@ class AlGui {
         WebView web = new WebView(context);
         web.setWebViewClient(client);
         web.getSettings().setJavaScriptEnabled(true);
-        web.setLayoutParams(new LinearLayout.LayoutParams(-1, DisplayUtils.dpToPx(context, heightDp)));
+        web.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(context, heightDp)));
         web.loadUrl(url);
         return web;
     }
