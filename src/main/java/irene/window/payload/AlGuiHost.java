@@ -46,12 +46,12 @@ public class AlGuiHost {
                 gui.seekBarFloat("顶部线条圆角", 0, 20, p.getFloat(AlGuiData.key("菜单顶部线条圆角半径键名"), AlGui.RADIUS), new FilletRadiusListener(this)),
                 gui.seekBarFloat("透明度", 0, 1, p.getFloat(AlGuiData.key("菜单透明度键名"), AlGui.ALPHA), new OpacityListener(this)),
                 gui.editText("背景颜色 #009688", "应用", new ColorInputListener(this)),
-                gui.linear(Gravity.CENTER, LinearLayout.HORIZONTAL, -1, -2,
+                gui.linear(Gravity.CENTER, LinearLayout.HORIZONTAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT,
                         gui.button("恢复颜色", new ResetColorsListener(this)), gui.button("恢复属性", new ResetPreferencesListener(this))),
                 gui.switchView("游戏准星", "在屏幕上显示准星", new ToggleGameListener(this)),
                 gui.seekBarInt("准星X偏移", centreX * 2, p.getInt(AlGuiData.key("游戏准星X偏移键名"), centreX), new OverlayOffsetListener(this)),
                 gui.switchView("功能", "加载 libModOn.so / libModOff.so", new LibSwitchListener()),
-                gui.linear(Gravity.CENTER, LinearLayout.HORIZONTAL, -1, -2, counter,
+                gui.linear(Gravity.CENTER, LinearLayout.HORIZONTAL, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, counter,
                         gui.button("计数", new CounterClickListener(counter)), gui.button("显示数值", new ShowCounterValueListener())),
                 gui.button("使用说明", new OpenLinkButtonListener(this)),
                 gui.webUrl("https://share.example/s/guide.html"));
@@ -83,7 +83,7 @@ public class AlGuiHost {
         }
         try {
             WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2,
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                     WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     PixelFormat.TRANSLUCENT);
