@@ -29,7 +29,7 @@ class BubbleNotification {
     final Context context;
     final WindowManager windowManager;
     final LinearLayout container;
-    final WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2,
+    final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0, PixelFormat.TRANSLUCENT);
     private final Handler handler = new Handler(Looper.getMainLooper());
 
