@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -14,7 +15,8 @@ import irene.window.payload.Tools.DisplayUtils;
 /** Shows a dialog whose rounded card of the given colour stacks the given views. */
 class DialogBuilder {
     static AlertDialog build(Context context, int color, float radius, android.view.View... views) {
-        LinearLayout card = AlGui.of(context).linear(17, LinearLayout.VERTICAL, -1, -2, views);
+        LinearLayout card = AlGui.of(context).linear(Gravity.CENTER, LinearLayout.VERTICAL, LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT, views);
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(color);
         shape.setCornerRadius(radius);
