@@ -53,7 +53,7 @@ class BubbleNotification {
     }
 
     void show(T_ButtonOnChangeListener action, String title, String message, int millis) {
-        post(action, title, message, millis, 0xFF3F51B5);
+        post(action, title, message, millis, AlGui.ACCENT);
     }
 
     void showSuccess(T_ButtonOnChangeListener action, String title, String message, int millis) {
