@@ -13,7 +13,7 @@ class CancelClickListener implements AlGui.T_ButtonOnChangeListener {
     }
 
     @Override
-    public void onClick(View view, GradientDrawable drawable, TextView text, boolean flag) {
+    public void onClick(View view, GradientDrawable drawable, TextView text, boolean state) {
         overlay.dialog.dismiss();
     }
 }
