@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** The floating menu as AlGuiHost builds it: each job driven through its control. */
+/** The floating menu as AlGuiHost builds it: each feature driven through its control. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingMenuTest {
     private Application app;
