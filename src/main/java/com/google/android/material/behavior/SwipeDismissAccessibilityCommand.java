@@ -21,7 +21,7 @@ class SwipeDismissAccessibilityCommand implements AccessibilityViewCommand {
         }
         boolean isRtl = false;
         if (ViewCompat.getLayoutDirection(view)
-                == 1) {
+                == View.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         }
         // Direction 0 under layout direction 1, or direction 1 under any other, sends the view
