@@ -24,8 +24,7 @@ class SwipeDismissAccessibilityCommand implements AccessibilityViewCommand {
                 == View.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         }
-        // Direction 0 under layout direction 1, or direction 1 under any other, sends the view
-        // left; all other cases send it right.
+        // Direction 0 right to left, or direction 1 left to right, sends the view left; all else right.
         boolean toLeft = (behavior.swipeDirection == 0 && isRtl)
                 || (behavior.swipeDirection == 1 && !isRtl);
         int width = view.getWidth();
